@@ -1,0 +1,48 @@
+package app.salary;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.nordelin.OutputFragment;
+
+import j1.z_2;
+
+/**
+ * Cleanup listener for {@link OutputFragment}.<br> */
+public final class AdCleanupTask extends le.x_2 {
+	public final OutputFragment fragment;
+
+	public AdCleanupTask(OutputFragment outputFragment) {
+		this.fragment = outputFragment;
+	}
+
+	@Override
+	public final void s() {
+		androidx.fragment.app.r_2 host = this.fragment;
+		Activity activity = host.k();
+		if (activity != null) {
+			Context context = activity;
+			SharedPreferences sharedPreferences =
+					context.getSharedPreferences(z_2.b(context), 0);
+			// The flag is written only while it is true, so repeated cleanups skip a needless
+			// write.
+			if (sharedPreferences.getBoolean("com.nordelin.ad.show", false)) {
+				SharedPreferences.Editor edit = sharedPreferences.edit();
+				vb.i_2.f("editor", edit);
+				edit.putBoolean("com.nordelin.ad.show", false);
+				edit.apply();
+			}
+		}
+		// The activity is fetched again and finished even when the preference step was skipped.
+		activity = host.k();
+		if (activity != null) {
+			activity.finish();
+		}
+	}
+
+	@Override
+	public final void u() {
+		this.fragment.adManager = null;
+	}
+}

@@ -1,0 +1,106 @@
+package app.salary;
+
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.nordelin.InputFragment;
+import com.tigcal.salarycalculator.R;
+
+/**
+ * Type 0 handles the allowance switch, type 1 night differential, and any other value overtime.
+ */
+public final class AllowanceToggleListener implements CompoundButton.OnCheckedChangeListener {
+	public final int type;
+	public final View rootView;
+	public final InputFragment fragment;
+
+	public AllowanceToggleListener(View view, InputFragment fragment, int i) {
+		this.type = i;
+		this.rootView = view;
+		this.fragment = fragment;
+	}
+
+	public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+		switch (this.type) {
+			case 0:
+				int i = InputFragment.DEFAULT_FLAG;
+				vb.i_2.g("this$0", fragment);
+				if (z) {
+					// Visibility 0 is VISIBLE and 8 is GONE, so hidden fields take up no space.
+					rootView.findViewById(R.id_2.taxable_allowance_input_layout).setVisibility(0);
+					rootView.findViewById(R.id_2.nontaxable_allowance_input_layout).setVisibility(0);
+					return;
+				}
+				// Hiding the fields also clears them, so earlier entries are not kept while they
+				// are out of view.
+				rootView.findViewById(R.id_2.taxable_allowance_input_layout).setVisibility(8);
+				rootView.findViewById(R.id_2.nontaxable_allowance_input_layout).setVisibility(8);
+				TextView textView = fragment.taxableAllowanceText;
+				// A null field ends the method with an exception, after the layouts have already
+				// been hidden.
+				if (textView == null) {
+					vb.i_2.o("taxableAllowanceText");
+					throw null;
+				}
+				textView.setText("");
+				textView = fragment.nontaxableAllowanceText;
+				if (textView == null) {
+					vb.i_2.o("nontaxableAllowanceText");
+					throw null;
+				}
+				textView.setText("");
+				return;
+			case 1:
+				i = InputFragment.DEFAULT_FLAG;
+				vb.i_2.g("this$0", fragment);
+				if (z) {
+					rootView.findViewById(R.id_2.night_differential_days_layout).setVisibility(0);
+					rootView.findViewById(R.id_2.night_differential_rate_layout).setVisibility(0);
+				} else {
+					rootView.findViewById(R.id_2.night_differential_days_layout).setVisibility(8);
+					rootView.findViewById(R.id_2.night_differential_rate_layout).setVisibility(8);
+					TextView textView2 = fragment.nightDifferentialHoursText;
+					if (textView2 == null) {
+						vb.i_2.o("nightDifferentialHoursText");
+						throw null;
+					}
+					textView2.setText("");
+					textView2 = fragment.nightDifferentialRateText;
+					if (textView2 == null) {
+						vb.i_2.o("nightDifferentialRateText");
+						throw null;
+					}
+					textView2.setText("");
+				}
+				// Unlike type 0, this case refreshes schedule visibility whether the switch was
+				// turned on or off.
+				fragment.updateScheduleVisibility();
+				return;
+            default:
+                i = InputFragment.DEFAULT_FLAG;
+                vb.i_2.g("this$0", fragment);
+                if (z) {
+                    rootView.findViewById(R.id_2.overtime_days_layout).setVisibility(0);
+                    rootView.findViewById(R.id_2.overtime_rate_layout).setVisibility(0);
+                } else {
+                    rootView.findViewById(R.id_2.overtime_days_layout).setVisibility(8);
+                    rootView.findViewById(R.id_2.overtime_rate_layout).setVisibility(8);
+                    TextView overtimeHoursText = fragment.overtimeHoursText;
+                    if (overtimeHoursText == null) {
+                        vb.i_2.o("overtimeHoursText");
+                        throw null;
+                    }
+                    overtimeHoursText.setText("");
+                    overtimeHoursText = fragment.overtimeRateText;
+                    if (overtimeHoursText == null) {
+                        vb.i_2.o("overtimeRateText");
+                        throw null;
+                    }
+                    overtimeHoursText.setText("");
+                }
+                fragment.updateScheduleVisibility();
+                return;
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package app.salary;
+
+import android.util.Log;
+
+import app.ads.AdBannerTask;
+import app.consent.ConsentListener;
+import com.nordelin.MainActivity;
+import com.nordelin.OutputActivity;
+
+/**
+ * Logs a consent error, if any, and then runs the ad initialization.<br> */
+public final class ConsentErrorHandler implements ConsentListener {
+	public final int type;
+	public final ub.a_2 continuation;
+
+	public ConsentErrorHandler(AdBannerTask adBannerTask, int i) {
+		this.type = i;
+		this.continuation = adBannerTask;
+	}
+
+	@Override
+	public final void onConsentError(w6.d_2 formError) {
+		// Type 0 logs under the MainActivity tag and any other type under OutputActivity; both
+		// then run the continuation.
+		switch (this.type) {
+			case 0:
+				int i = MainActivity.DEFAULT_FLAG;
+				ub.a_2 callback = this.continuation;
+				vb.i_2.g("$initAdsIfAllowed", callback);
+				// A null error logs nothing, but the continuation still runs.
+				if (formError != null) {
+					Log.d("MainActivity", "Consent Error: " + formError.a);
+				}
+				callback.b();
+				return;
+            default:
+                int OutputActivity_DEFAULT_FLAG = OutputActivity.DEFAULT_FLAG;
+                ub.a_2 callback2 = this.continuation;
+                vb.i_2.g("$initAdsIfAllowed", callback2);
+                if (formError != null) {
+                    Log.d("OutputActivity", "Consent Error: " + formError.a);
+                }
+                callback2.b();
+                return;
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package app.salary;
+
+import android.text.Editable;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.nordelin.InputFragment;
+import com.nordelin.OutputFragment;
+
+import java.math.BigDecimal;
+
+/**
+ * Types 0 and 1 expect an OutputFragment and any other type an InputFragment, so a mismatch fails
+ * at the cast.
+ */
+public final class InputItemClickListener implements AdapterView.OnItemClickListener {
+	public final int type;
+	public final androidx.fragment.app.r_2 fragment;
+
+	public InputItemClickListener(int i, androidx.fragment.app.r_2 fragment) {
+		this.type = i;
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+		Editable text;
+		switch (this.type) {
+			case 0:
+				OutputFragment outputFragment = (OutputFragment) this.fragment;
+				BigDecimal bigDecimal = OutputFragment.MONTHS_PER_YEAR;
+				vb.i_2.g("this$0", outputFragment);
+				EditText editText = outputFragment.payDayRateDropdown;
+				// A null dropdown passes the string "null" on, because String.valueOf turns a null
+				// object into "null".
+				text = editText != null ? editText.getText() : null;
+				outputFragment.updateDisplayedAmounts(String.valueOf(text));
+				return;
+			case 1:
+				outputFragment = (OutputFragment) this.fragment;
+				bigDecimal = OutputFragment.MONTHS_PER_YEAR;
+				vb.i_2.g("this$0", outputFragment);
+				k7.a_2.a().a(null, "change_rates");
+				// The counter is incremented before calculatePayroll runs.
+				outputFragment.pendingRequestCode +=
+						1;
+				outputFragment.calculatePayroll();
+				return;
+            default:
+                InputFragment inputFragment = (InputFragment) this.fragment;
+                int i2 = InputFragment.DEFAULT_FLAG;
+                vb.i_2.g("this$0", inputFragment);
+                // When daily payroll is chosen the days field is shown; otherwise it is hidden and
+                // cleared, so no stale day count remains.
+                if (inputFragment.isDailyPayroll()) {
+                    View view2 = inputFragment.dailyRateLayout;
+                    if (view2 == null) {
+                        vb.i_2.o("dailyPayrollDaysView");
+                        throw null;
+                    }
+                    view2.setVisibility(0);
+                    return;
+                }
+                View view2 = inputFragment.dailyRateLayout;
+                if (view2 == null) {
+                    vb.i_2.o("dailyPayrollDaysView");
+                    throw null;
+                }
+                view2.setVisibility(8);
+                TextView textView = inputFragment.dailyRateDays;
+                if (textView == null) {
+                    vb.i_2.o("dailyRateDaysText");
+                    throw null;
+                }
+                textView.setText("");
+                return;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package c4;
+
+public interface n_2 {
+
+	void r();
+}
