@@ -28,14 +28,14 @@ public final class AllowanceToggleListener implements CompoundButton.OnCheckedCh
 				vb.i_2.g("this$0", fragment);
 				if (z) {
 					// Visibility 0 is VISIBLE and 8 is GONE, so hidden fields take up no space.
-					rootView.findViewById(R.id_2.taxable_allowance_input_layout).setVisibility(0);
-					rootView.findViewById(R.id_2.nontaxable_allowance_input_layout).setVisibility(0);
+					rootView.findViewById(R.id.taxable_allowance_input_layout).setVisibility(0);
+					rootView.findViewById(R.id.nontaxable_allowance_input_layout).setVisibility(0);
 					return;
 				}
 				// Hiding the fields also clears them, so earlier entries are not kept while they
 				// are out of view.
-				rootView.findViewById(R.id_2.taxable_allowance_input_layout).setVisibility(8);
-				rootView.findViewById(R.id_2.nontaxable_allowance_input_layout).setVisibility(8);
+				rootView.findViewById(R.id.taxable_allowance_input_layout).setVisibility(8);
+				rootView.findViewById(R.id.nontaxable_allowance_input_layout).setVisibility(8);
 				TextView textView = fragment.taxableAllowanceText;
 				// A null field ends the method with an exception, after the layouts have already
 				// been hidden.
@@ -55,11 +55,11 @@ public final class AllowanceToggleListener implements CompoundButton.OnCheckedCh
 				i = InputFragment.DEFAULT_FLAG;
 				vb.i_2.g("this$0", fragment);
 				if (z) {
-					rootView.findViewById(R.id_2.night_differential_days_layout).setVisibility(0);
-					rootView.findViewById(R.id_2.night_differential_rate_layout).setVisibility(0);
+					rootView.findViewById(R.id.night_differential_days_layout).setVisibility(0);
+					rootView.findViewById(R.id.night_differential_rate_layout).setVisibility(0);
 				} else {
-					rootView.findViewById(R.id_2.night_differential_days_layout).setVisibility(8);
-					rootView.findViewById(R.id_2.night_differential_rate_layout).setVisibility(8);
+					rootView.findViewById(R.id.night_differential_days_layout).setVisibility(8);
+					rootView.findViewById(R.id.night_differential_rate_layout).setVisibility(8);
 					TextView textView2 = fragment.nightDifferentialHoursText;
 					if (textView2 == null) {
 						vb.i_2.o("nightDifferentialHoursText");
@@ -81,11 +81,11 @@ public final class AllowanceToggleListener implements CompoundButton.OnCheckedCh
                 i = InputFragment.DEFAULT_FLAG;
                 vb.i_2.g("this$0", fragment);
                 if (z) {
-                    rootView.findViewById(R.id_2.overtime_days_layout).setVisibility(0);
-                    rootView.findViewById(R.id_2.overtime_rate_layout).setVisibility(0);
+                    rootView.findViewById(R.id.overtime_days_layout).setVisibility(0);
+                    rootView.findViewById(R.id.overtime_rate_layout).setVisibility(0);
                 } else {
-                    rootView.findViewById(R.id_2.overtime_days_layout).setVisibility(8);
-                    rootView.findViewById(R.id_2.overtime_rate_layout).setVisibility(8);
+                    rootView.findViewById(R.id.overtime_days_layout).setVisibility(8);
+                    rootView.findViewById(R.id.overtime_rate_layout).setVisibility(8);
                     TextView overtimeHoursText = fragment.overtimeHoursText;
                     if (overtimeHoursText == null) {
                         vb.i_2.o("overtimeHoursText");

@@ -26,7 +26,7 @@ public final class OutputAdFactory extends vb.j_2
 			case 0:
 				// Type 0 returns the anchor ad layout, or null if none is found; any other type
 				// builds a new ConsentManager on each call.
-				return (FrameLayout) activity.findViewById(R.id_2.anchor_ad_layout);
+				return (FrameLayout) activity.findViewById(R.id.anchor_ad_layout);
 			default:
 				return new ConsentManager(activity);
 		}
