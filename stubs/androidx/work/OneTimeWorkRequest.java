@@ -1,0 +1,14 @@
+// Stand-in for AndroidX WorkManager's OneTimeWorkRequest: names the worker class to run once.
+package androidx.work;
+
+public final class OneTimeWorkRequest {
+    public final Class<? extends Worker> workerClass;
+
+    private OneTimeWorkRequest(Class<? extends Worker> workerClass) {
+        this.workerClass = workerClass;
+    }
+
+    public static OneTimeWorkRequest from(Class<? extends Worker> workerClass) {
+        return new OneTimeWorkRequest(workerClass);
+    }
+}

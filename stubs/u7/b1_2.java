@@ -1,0 +1,22 @@
+// Stand-in for Play services' Tasks helpers (obfuscated name): e awaits a task.
+package u7;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+import v5.i_2;
+
+public final class b1_2 {
+    private b1_2() {
+    }
+
+    /** The task's result, or its failure wrapped in an ExecutionException; tasks here are complete when made. */
+    public static Object e(i_2 task, long timeout, TimeUnit unit)
+            throws ExecutionException, InterruptedException, TimeoutException {
+        if (!task.j()) {
+            throw new ExecutionException(task.exception);
+        }
+        return task.result;
+    }
+}
