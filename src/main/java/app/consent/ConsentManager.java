@@ -1,0 +1,28 @@
+package app.consent;
+
+import android.app.Activity;
+
+import app.admanager.AdManager;
+
+/**
+ * Gathers ad consent for an activity. Consent is not required here unless the system property
+ * consent.required is true; then it cannot be gathered and ads may not be requested.
+ */
+public final class ConsentManager implements AdManager {
+
+    public ConsentManager(Activity activity) {
+    }
+
+    public void gatherConsent(ConsentListener listener) {
+        listener.onConsentError(canRequestAds() ? null : new w6.d_2("Consent is required but no consent form is available."));
+    }
+
+    public boolean canRequestAds() {
+        return !Boolean.getBoolean("consent.required");
+    }
+
+    @Override
+    public boolean canShowAds() {
+        return canRequestAds();
+    }
+}
