@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's ClassifierDescriptor (obfuscated name).
+package de;
+
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's DeclarationDescriptor (obfuscated name).
+package kc;
+
+public interface l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Java type-parameter resolver (obfuscated name).
+package wc;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's StorageManager (obfuscated name).
+package zd;
+
+public interface t {
+}
