@@ -1,0 +1,76 @@
+// Stand-in for androidx.fragment.app.Fragment (obfuscated name), built on android.app.Fragment so <fragment> tags inflate it.
+package androidx.fragment.app;
+
+import android.app.Activity;
+import android.content.res.Resources;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.s_2;
+
+public class r_2 extends android.app.Fragment {
+    private ViewOwner viewOwner;
+
+    /** getActivity() */
+    public final Activity k() {
+        return getActivity();
+    }
+
+    /** getResources() */
+    public final Resources q() {
+        return getResources();
+    }
+
+    /** Owner of the current view's lifecycle, which lasts until onDestroyView. */
+    public s_2 getViewLifecycleOwner() {
+        if (viewOwner == null) {
+            viewOwner = new ViewOwner();
+        }
+        return viewOwner;
+    }
+
+    private void moveView(int state) {
+        if (viewOwner != null) {
+            viewOwner.lifecycle.moveTo(state);
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        moveView(LifecycleRegistry.STARTED);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        moveView(LifecycleRegistry.RESUMED);
+    }
+
+    @Override
+    public void onPause() {
+        moveView(LifecycleRegistry.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        moveView(LifecycleRegistry.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        moveView(LifecycleRegistry.DESTROYED);
+        viewOwner = null;
+        super.onDestroyView();
+    }
+
+    private static final class ViewOwner implements s_2 {
+        final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+        @Override
+        public LifecycleRegistry i() {
+            return lifecycle;
+        }
+    }
+}
