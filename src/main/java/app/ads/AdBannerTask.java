@@ -357,13 +357,13 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
             case 1: {
                 MainActivity mainActivity = (MainActivity) this.receiver;
                 int defaultFlag = MainActivity.DEFAULT_FLAG;
-                if (((AdManager) mainActivity.adManager.getValue()).canShowAds()) {
+                if (((AdManager) mainActivity.getLazyTaskSource().getValue()).canShowAds()) {
                     AtomicBoolean initialized = mainActivity.initialized;
                     if (!initialized.get()) {
                         initialized.set(true);
                         c4.h_2 adView = new c4.h_2(mainActivity);
                         mainActivity.topAdLifecycle = adView;
-                        lb.h_2 anchorContainer = mainActivity.lazyHandler;
+                        kotlin.Lazy anchorContainer = mainActivity.lazyHandler;
                         Object value = anchorContainer.getValue();
                         vb.i_2.f("<get-anchorAdViewContainer>(...)", value);
                         float adWidth = ((FrameLayout) value).getWidth();
@@ -441,7 +441,7 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
             default: {
                 OutputActivity outputActivity = (OutputActivity) this.receiver;
                 int defaultFlag = OutputActivity.DEFAULT_FLAG;
-                if (((AdManager) outputActivity.adManager.getValue()).canShowAds()) {
+                if (((AdManager) outputActivity.getTaskSourceLazy().getValue()).canShowAds()) {
                     AtomicBoolean ab = outputActivity.initialized;
                     if (!ab.get()) {
                         ab.set(true);

@@ -95,7 +95,7 @@ public final class AdVisibilityTask extends c4.b_2 {
                 OutputActivity outputActivity = (OutputActivity) this.target;
                 int i = OutputActivity.DEFAULT_FLAG;
                 outputActivity.getAnchorAdViewContainer().removeAllViews();
-                outputActivity.getAnchorAdViewContainer().addView(outputActivity.adView);
+                outputActivity.getAnchorAdViewContainer().addView(outputActivity.adLifecycle);
                 outputActivity.getAnchorAdViewContainer().setVisibility(0);
                 return;
             default:

@@ -31,7 +31,7 @@ class CalculateClickListener(private val fragment: InputFragment, private val ac
             val message = fragment.getString(R.string.error_no_basic_pay)
             fragment.activity?.let { activity ->
               Snackbar.make(activity.findViewById(R.id.anchor_ad_layout), message, -1).apply banner@{
-                (view.layoutParams as CoordinatorLayout.LayoutParams).apply params@{
+                (this@banner.view.layoutParams as CoordinatorLayout.LayoutParams).apply params@{
                   this@params.anchorId = R.id.anchor_ad_layout
                   this@params.anchorGravity = Gravity.TOP
                   this@params.gravity = Gravity.TOP
@@ -67,12 +67,12 @@ class CalculateClickListener(private val fragment: InputFragment, private val ac
                 fragment.isDailyPayroll() -> {
                   // A blank or non-numeric day count becomes 0, which is replaced by the daily
                   // default and written back so the field shows the value actually used.
-                  var numOfDays: Int = fragment.dailyRateDaysText.text.toString().toIntOrNull() ?: 0
+                  var numOfDays: Int = fragment.dailyRateDays.text.toString().toIntOrNull() ?: 0
 
                   when {
                     numOfDays == 0 -> {
-                      numOfDays = PayFrequency.DAILY.multiplier
-                      fragment.dailyRateDaysText.setText("$numOfDays")
+                      numOfDays = PayFrequency.DAILY.multiplier.toInt()
+                      fragment.dailyRateDays.setText("$numOfDays")
                     }
                   }
                   // The day count is stored only for daily payroll.
@@ -105,7 +105,7 @@ class CalculateClickListener(private val fragment: InputFragment, private val ac
                 // sent anywhere.
                 fragment.computeListener != null ->
                   (fragment.computeListener as MainActivity).run {
-                    val appMinVersionString = firebaseRemoteConfig.getString("app_version_minimum")
+                    val appMinVersionString = remoteConfig.getString("app_version_minimum")
                     // A missing or non-integer remote value falls back to 16. Devices below the
                     // minimum see a dialog whose listener still gets the inputs.
                     val appMinimumVersionInt: Int = appMinVersionString.toIntOrNull() ?: 16
@@ -120,7 +120,7 @@ class CalculateClickListener(private val fragment: InputFragment, private val ac
                         // instead of a new activity being started.
                         outputPaneVisible -> {
                           outputFragment?.apply {
-                            payrollData = inputData
+                            this.inputData = inputData
                             calculatePayroll()
                           }
                         }

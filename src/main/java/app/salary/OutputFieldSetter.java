@@ -124,23 +124,23 @@ public final class OutputFieldSetter extends vb.j_2 implements ub.b_2 {
             }
             case 9: {
                 outputFragment.sssGsisContribution = value;
-                TextView textView = outputFragment.sssGsisContributionText;
+                TextView textView = outputFragment.sssContributionText;
                 if (textView != null) {
                     textView.setText(OutputFragment.formatCurrency(value));
                 }
                 return;
             }
             case 10: {
-                outputFragment.philHealthContribution = value;
-                TextView textView = outputFragment.philHealthContributionText;
+                outputFragment.philhealthContribution = value;
+                TextView textView = outputFragment.philhealthContributionText;
                 if (textView != null) {
                     textView.setText(OutputFragment.formatCurrency(value));
                 }
                 return;
             }
             case 11: {
-                outputFragment.pagIbigContribution = value;
-                TextView textView = outputFragment.pagIbigContributionText;
+                outputFragment.pagibigContribution = value;
+                TextView textView = outputFragment.pagibigContributionText;
                 if (textView != null) {
                     textView.setText(OutputFragment.formatCurrency(value));
                 }

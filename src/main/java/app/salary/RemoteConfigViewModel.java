@@ -7,26 +7,31 @@ import androidx.lifecycle.v0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.z_2;
 
+import java.math.BigDecimal;
+
 /**
  * Starts a remote config fetch when constructed and exposes value holders; mediator is derived
  * from computation.
  */
 public final class RemoteConfigViewModel extends w0_2 {
-    public final c0_2 errorMessage;
-    public final c0_2 refreshing;
+    public final c0_2<BigDecimal> errorMessage;
+    public final c0_2<BigDecimal> refreshing;
     public final c5.b_2 remoteConfig;
-    public final c0_2 fetchStatus;
-    public final c0_2 loadingState;
-    public final c0_2 dataReady;
-    public final c0_2 visible;
+    public final c0_2<BigDecimal> fetchStatus;
+    public final c0_2<BigDecimal> loadingState;
+    public final c0_2<BigDecimal> dataReady;
+    public final c0_2<BigDecimal> visible;
     public final c0_2 monthlyPay;
     public final c0_2 contributions;
     public final c0_2 taxableIncome;
-    public final c0_2 withholdingTax;
-    public final c0_2 deductions;
-    public final c0_2 netPay;
+    public final c0_2<BigDecimal> withholdingTax;
+    public final c0_2<BigDecimal> deductions;
+    public final c0_2<BigDecimal> netPay;
     public final c0_2 computation;
-    public final a0_2 mediator;
+    public final c0_2<BigDecimal> resultA;
+    public final c0_2<BigDecimal> resultB;
+    public final c0_2<BigDecimal> resultC;
+    public final a0_2<Boolean> mediator;
 
     public RemoteConfigViewModel() {
         this.remoteConfig = new c5.b_2(24, 0);
@@ -51,6 +56,9 @@ public final class RemoteConfigViewModel extends w0_2 {
         this.deductions = new c0_2();
         this.netPay = new c0_2();
         this.computation = new c0_2();
+        this.resultA = new c0_2();
+        this.resultB = new c0_2();
+        this.resultC = new c0_2();
 
         // Derives the mediator from the computation source.
         w0.r_2 mapper = new w0.r_2(2, this);

@@ -30,7 +30,7 @@ public final class ShowOutputListener implements DialogInterface.OnClickListener
 			OutputFragment outputFragment = mainActivity.outputFragment;
 			// If the pane is visible but has no fragment yet, the click does nothing.
 			if (outputFragment != null) {
-				outputFragment.arguments = bundle;
+				outputFragment.inputData = bundle;
 				outputFragment.calculatePayroll();
                 return;
 			}

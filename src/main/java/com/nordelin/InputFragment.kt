@@ -32,6 +32,7 @@ class InputFragment : Fragment()
     companion object
     {
         const val DEFAULT_INDEX = 0
+        const val DEFAULT_FLAG = 0
 
         fun getCleanedAmount(field: EditText): String
         {
@@ -187,7 +188,7 @@ class InputFragment : Fragment()
             {
                 it.outputFragment?.let {outputFr ->
 
-                    outputFr.output = null
+                    outputFr.inputData = null
                     outputFr.emptyText?.visibility = View.VISIBLE
                     outputFr.outputGroup?.visibility = View.GONE
                     outputFr.outdatedText?.visibility = View.GONE
@@ -195,7 +196,7 @@ class InputFragment : Fragment()
 
                     outputFr.basicPayText?.setText("")
                     outputFr.taxableAllowanceText?.setText("")
-                    outputFr.nonTaxableAllowanceText?.setText("")
+                    outputFr.nontaxableAllowanceText?.setText("")
 
                     outputFr.nightDifferentialText?.setText("")
                     outputFr.overtimePayText?.setText("")
@@ -210,7 +211,7 @@ class InputFragment : Fragment()
 
 
                     outputFr.payDayRateDropdown?.setText(outputFr.getString(R.string.monthly), false)
-                    outputFr.payRateDropdown?.setText(outputFr.CURRENT_YEAR.toString(), false)
+                    outputFr.payRateDropdown?.setText(outputFr.currentYear.toString(), false)
                 }
             }
         }
@@ -277,6 +278,6 @@ class InputFragment : Fragment()
     lateinit var scheduleDropdown: AutoCompleteDropdown
 
     lateinit var adManager: AdManager
-    var topAdLayout: FrameLayout? = null
-    var adView: AdView? = null
+    @JvmField var topAdLayout: FrameLayout? = null
+    @JvmField var adView: AdView? = null
 }

@@ -46,23 +46,38 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class MainActivity : AppCompatActivity(), CallbackReceiver, AdCallbackHolder {
 
-    val lazyHandler = lazy(MainAdFactory(this, 0))
+    @JvmField val lazyHandler = lazy(MainAdFactory(this, 0))
     val lazyTaskSource = lazy(MainAdFactory(this, 1))
     lateinit var remoteConfig: FirebaseRemoteConfig
-    lateinit var contentView: View
+    private lateinit var contentView: View
     lateinit var sharedPreferences: SharedPreferences
-    var outputFragment: OutputFragment? = null
-    var outputPaneVisible: Boolean = false
-    val initialized = AtomicBoolean(false)
-    var topAdLayout: FrameLayout? = null
-    var topAdLifecycle: AdView? = null
-    var anchorAdLifecycle: AdView? = null
+    @JvmField var outputFragment: OutputFragment? = null
+    @JvmField var outputPaneVisible: Boolean = false
+    @JvmField val initialized = AtomicBoolean(false)
+    @JvmField var topAdLayout: FrameLayout? = null
+    @JvmField var topAdLifecycle: AdView? = null
+    @JvmField var anchorAdLifecycle: AdView? = null
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    /**
+     * The input form asks for this once its view is ready.
+     */
+    fun setOnRequestCallback(callback: (CallbackReceiver) -> Unit) = callback(this)
+
+    /**
+     * The main screen gives its output pane the inputs directly on Compute, so it holds none to
+     * hand over here.
+     */
+    override fun registerCallback(callback: (Bundle?) -> Unit) {}
 
     /**
      * Starts consent gathering, with the error handler wrapping the same banner task. The task is
      * then run right away, without waiting for the consent result.
      */
-    override fun setCallback(ad: () -> Unit) {
+    override fun setCallback(ad: ub.a_2) {
         AdBannerTask(this, 1, ad).also { task ->
             (lazyTaskSource.value as ConsentManager).gatherConsent(ConsentErrorHandler(task, 0))
         }.invoke()

@@ -2,6 +2,7 @@ package com.nordelin
 
 import app.salary.AppOpenAdManager
 import app.salary.NoOpListener
+import app.listeners.AppListener
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -13,11 +14,12 @@ import androidx.lifecycle.j0_2
 import androidx.lifecycle.s_2
 import com.google.android.gms.ads.MobileAds
 import com.tigcal.salarycalculator.R
-import consent.ConsentManager
+import app.consent.ConsentManager
 import i1.c_2
 import j1.z_2
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.random.Random
+import kotlin.random.nextInt
 import u9.b_2
 import w6.d_2
 
@@ -66,8 +68,8 @@ class NordeLinApp : c_2(), Application.ActivityLifecycleCallbacks {
 
         // Get current selected theme
         val theme = z_2.a(this)
-        // Throws if no theme value is stored under this key.
-        theme.getString(getString(R.string.settings_theme_preference), null)!!
+        // Applied as a change in the settings applies it; with none stored the system decides.
+        AppListener.applyTheme(this, theme.getString(getString(R.string.settings_theme_preference), null))
 
         sharedPreferences = getSharedPreferences(getString(R.string.app_name), Context.MODE_PRIVATE)
         // Launch counter. Stored 4 gives openCount 5, which turns ads on and writes nothing, so

@@ -16,6 +16,7 @@ import app.salary.OutputAdFactory
 
 import app.ads.AdBannerTask
 import app.consent.ConsentManager
+import calculator.OutputListener
 
 import com.google.android.gms.ads.AdView
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -28,15 +29,26 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Output screen for single-pane layouts. In dual-pane layouts the main screen shows the output
  * instead.
  */
-class OutputActivity : AppCompatActivity(), AdCallbackHolder {
+class OutputActivity : AppCompatActivity(), AdCallbackHolder, OutputListener {
 
     private val anchorAdViewContainer = lazy(OutputAdFactory(this, 0))
     val taskSourceLazy = lazy(OutputAdFactory(this, 1))
     lateinit var remoteConfig: FirebaseRemoteConfig
-    val initialized = AtomicBoolean(false)
-    var adLifecycle: AdView? = null
+    @JvmField val initialized = AtomicBoolean(false)
+    @JvmField var adLifecycle: AdView? = null
 
-    override fun setCallback(ad: () -> Unit) {
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    /**
+     * Hands the intent's inputs, when there are any, to the output fragment.
+     */
+    override fun registerCallback(callback: (Bundle?) -> Unit) {
+        intent.extras?.let(callback)
+    }
+
+    override fun setCallback(ad: ub.a_2) {
         AdBannerTask(this, 2, ad).also { task ->
             (taskSourceLazy.value as ConsentManager).gatherConsent(ConsentErrorHandler(task, 1))
         }.invoke()
@@ -72,7 +84,7 @@ class OutputActivity : AppCompatActivity(), AdCallbackHolder {
         val extras = intent.extras
 
         outputFragment?.apply {
-            inputExtras = extras
+            inputData = extras
 
             // The payroll is calculated only when the intent carries extras. Without them the
             // fragment receives null and shows no result.

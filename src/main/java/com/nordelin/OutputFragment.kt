@@ -47,57 +47,67 @@ class OutputFragment : Fragment() {
 
     private lateinit var employmentType: String
     private lateinit var payrollPeriod: String
-    private lateinit var basicPay: BigDecimal
-    private lateinit var taxableAllowance: BigDecimal
-    private lateinit var nonTaxableAllowance: BigDecimal
+    lateinit var basicPay: BigDecimal
+    lateinit var taxableAllowance: BigDecimal
+    lateinit var nonTaxableAllowance: BigDecimal
 
-    private lateinit var nightDifferential: BigDecimal
-    private lateinit var overtimePay: BigDecimal
-    private lateinit var grossPay: BigDecimal
-    private lateinit var withholdingTax: BigDecimal
-    private lateinit var sssGsisContribution: BigDecimal
-    private lateinit var philhealthContribution: BigDecimal
-    private lateinit var pagibigContribution: BigDecimal
-    private lateinit var totalDeductions: BigDecimal
-    private lateinit var netPay: BigDecimal
+    lateinit var nightDifferential: BigDecimal
+    lateinit var overtimePay: BigDecimal
+    lateinit var grossPay: BigDecimal
+    lateinit var withholdingTax: BigDecimal
+    lateinit var sssGsisContribution: BigDecimal
+    lateinit var philhealthContribution: BigDecimal
+    lateinit var pagibigContribution: BigDecimal
+    lateinit var totalDeductions: BigDecimal
+    lateinit var netPay: BigDecimal
 
-    private var inputData: Bundle? = null
+    // Set by OutputFieldSetter only; this screen has no views for them.
+    lateinit var totalContributions: BigDecimal
+    lateinit var taxableIncome: BigDecimal
+    lateinit var annualIncome: BigDecimal
+    lateinit var annualTax: BigDecimal
+    @JvmField var totalContributionsText: TextView? = null
+    @JvmField var taxableIncomeText: TextView? = null
+    @JvmField var annualIncomeText: TextView? = null
+    @JvmField var annualTaxText: TextView? = null
 
-    private var emptyText: TextView? = null
-    private var outdatedText: TextView? = null
-    private var outputGroup: Group? = null
+    @JvmField var inputData: Bundle? = null
 
-    private var basicPayText: TextView? = null
-    private var taxableAllowanceText: TextView? = null
-    private var nontaxableAllowanceText: TextView? = null
-    private var nightDifferentialText: TextView? = null
-    private var overtimePayText: TextView? = null
-    private var grossPayText: TextView? = null
-    private lateinit var sssGsisContributionLabel: TextView
-    private var sssContributionText: TextView? = null
-    private var philhealthContributionText: TextView? = null
-    private var pagibigContributionText: TextView? = null
-    private var withholdingTaxText: TextView? = null
-    private var totalDeductionsText: TextView? = null
-    private var netPayText: TextView? = null
+    @JvmField var emptyText: TextView? = null
+    @JvmField var outdatedText: TextView? = null
+    @JvmField var outputGroup: Group? = null
 
-    private var payDayRateDropdown: AutoCompleteDropdown? = null
-    private var payRateDropdown: AutoCompleteDropdown? = null
+    @JvmField var basicPayText: TextView? = null
+    @JvmField var taxableAllowanceText: TextView? = null
+    @JvmField var nontaxableAllowanceText: TextView? = null
+    @JvmField var nightDifferentialText: TextView? = null
+    @JvmField var overtimePayText: TextView? = null
+    @JvmField var grossPayText: TextView? = null
+    lateinit var sssGsisContributionLabel: TextView
+    @JvmField var sssContributionText: TextView? = null
+    @JvmField var philhealthContributionText: TextView? = null
+    @JvmField var pagibigContributionText: TextView? = null
+    @JvmField var withholdingTaxText: TextView? = null
+    @JvmField var totalDeductionsText: TextView? = null
+    @JvmField var netPayText: TextView? = null
 
-    private var computeButton: Button? = null
+    @JvmField var payDayRateDropdown: AutoCompleteDropdown? = null
+    @JvmField var payRateDropdown: AutoCompleteDropdown? = null
 
-    private var topAdLayout: FrameLayout? = null
+    @JvmField var computeButton: Button? = null
+
+    @JvmField var topAdLayout: FrameLayout? = null
 
     private lateinit var firebaseAnalytics: FirebaseAnalytics
     private lateinit var firebaseRemoteConfig: b_2
 
-    private var adHandler: h_2? = null
+    @JvmField var adHandler: h_2? = null
 
-    private var pendingRequestCode: Int = 0
+    @JvmField var pendingRequestCode: Int = 0
 
     private var listener: OutputListener? = null
 
-    private lateinit var adManager: a_2
+    lateinit var adManager: a_2
 
     private val isStarted = AtomicBoolean(false)
 
@@ -106,14 +116,7 @@ class OutputFragment : Fragment() {
     /**
      * The year never drops below 2021, even if the device clock is earlier.
      */
-    private val currentYear = maxOf(2021, Calendar.getInstance().get(Calendar.YEAR))
-
-    /**
-     * Locale.US fixes comma grouping and a dot decimal on any device, e.g. 1234567.891 becomes
-     * "1,234,567.89", rounded half up.
-     */
-    private fun formatCurrency(value: BigDecimal): String =
-        String.format(Locale.US, "%,.2f", value)
+    val currentYear = maxOf(2021, Calendar.getInstance().get(Calendar.YEAR))
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_output, menu)
@@ -212,7 +215,7 @@ class OutputFragment : Fragment() {
             grossPayText?.text = formatCurrency(value)
         })
 
-        viewModel.resultE.observe(viewLifecycleOwner, Observer { value ->
+        viewModel.withholdingTax.observe(viewLifecycleOwner, Observer { value ->
             withholdingTax = value
             withholdingTaxText?.text = formatCurrency(value)
         })
@@ -232,12 +235,12 @@ class OutputFragment : Fragment() {
             pagibigContributionText?.text = formatCurrency(value)
         })
 
-        viewModel.resultD.observe(viewLifecycleOwner, Observer { value ->
+        viewModel.deductions.observe(viewLifecycleOwner, Observer { value ->
             totalDeductions = value
             totalDeductionsText?.text = formatCurrency(value)
         })
 
-        viewModel.resultF.observe(viewLifecycleOwner, Observer { value ->
+        viewModel.netPay.observe(viewLifecycleOwner, Observer { value ->
             netPay = value
             netPayText?.text = formatCurrency(value)
         })
@@ -366,7 +369,7 @@ class OutputFragment : Fragment() {
         }
     }
 
-    private fun calculatePayroll() {
+    fun calculatePayroll() {
         // The year dropdown text must parse as an integer.
         val selectedYear = payRateDropdown?.text?.toString()?.toInt() ?: currentYear
         employmentType = getStringArg(getString(R.string.employment_type))
@@ -387,7 +390,7 @@ class OutputFragment : Fragment() {
         val dailyRate = BigDecimal.valueOf((inputData?.getInt(getString(R.string.payroll_period_daily)) ?: 0).toLong())
         val workSchedule = getStringArg(getString(R.string.work_schedule))
 
-        viewModel.employmentType.value = employmentType
+        viewModel.computation.value = employmentType
 
         // Schedules are matched by exact text, and anything else, including empty, counts as
         // weekdays only.
@@ -440,7 +443,7 @@ class OutputFragment : Fragment() {
             .add(nightDifferentialPay).add(overtimeAmount)
         viewModel.visible.value = grossAmount
 
-        val configRepository = viewModel.configRepository
+        val configRepository = viewModel.remoteConfig
 
         val sssGsisAmount = if (employmentType == "Government Employee") {
             monthlyBasicPay.multiply(GsisContributionCalculator.RATE)
@@ -630,19 +633,19 @@ class OutputFragment : Fragment() {
         if (monthlyTax <= BigDecimal.ZERO) {
             monthlyTax = BigDecimal.ZERO
         }
-        viewModel.resultE.value = monthlyTax
+        viewModel.withholdingTax.value = monthlyTax
         // The computed tax is posted first and then replaced by zero, so observers finish on zero
         // for minimum wage earners.
         if (employmentType == "Minimum Wage Employee") {
             monthlyTax = BigDecimal.ZERO
-            viewModel.resultE.value = BigDecimal.ZERO
+            viewModel.withholdingTax.value = BigDecimal.ZERO
         }
 
         val totalAmount = monthlyTax.add(contributions)
-        viewModel.resultD.value = totalAmount
+        viewModel.deductions.value = totalAmount
 
         // Net pay is gross, including nontaxable allowance, minus tax and contributions.
-        viewModel.resultF.value = grossAmount.subtract(totalAmount)
+        viewModel.netPay.value = grossAmount.subtract(totalAmount)
     }
 
     /**
@@ -663,7 +666,7 @@ class OutputFragment : Fragment() {
      * example, 20,000 shows as 10,000.00 semi-monthly and 240,000.00 annual. The lateinit fields
      * must have received a posted value before a period is chosen.
      */
-    private fun updateDisplayedAmounts(periodValue: String) {
+    fun updateDisplayedAmounts(periodValue: String) {
         val multiplier = when (periodValue) {
             PayFrequency.SEMI_MONTHLY.label -> BigDecimal.valueOf(0.5)
             "Annual" -> MONTHS_PER_YEAR
@@ -703,6 +706,13 @@ class OutputFragment : Fragment() {
     }
 
     companion object {
-        private val MONTHS_PER_YEAR: BigDecimal = BigDecimal.valueOf(12)
+        @JvmField val MONTHS_PER_YEAR: BigDecimal = BigDecimal.valueOf(12)
+
+        /**
+         * Locale.US fixes comma grouping and a dot decimal on any device, e.g. 1234567.891 becomes
+         * "1,234,567.89", rounded half up.
+         */
+        @JvmStatic fun formatCurrency(value: BigDecimal): String =
+            String.format(Locale.US, "%,.2f", value)
     }
 }

@@ -1,0 +1,53 @@
+package app.listeners;
+
+import android.app.UiModeManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.preference.Preference;
+
+import com.nordelin.SettingsActivity;
+
+/**
+ * Kind 3 reports the end of the main screen's remote config fetch; kind 22 applies a theme chosen
+ * in the settings.
+ */
+public final class AppListener implements v5.d_2, Preference.OnPreferenceChangeListener {
+    public final int kind;
+    public final Object target;
+
+    public AppListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void c(v5.i_2 task) {
+        if (task.j()) {
+            Log.d("MainActivity", "Remote config fetched and activated");
+        } else {
+            Log.e("MainActivity", "Failed to fetch remote config");
+        }
+    }
+
+    @Override
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
+        SettingsActivity.SettingsFragment fragment = (SettingsActivity.SettingsFragment) this.target;
+        String theme = String.valueOf(newValue);
+        Bundle params = new Bundle();
+        params.putString("theme", theme);
+        fragment.analytics.a(params, "change_theme");
+        applyTheme(fragment.getActivity(), theme);
+        return true;
+    }
+
+    /**
+     * Applies a stored theme value: "light", "dark", anything else follows the system.
+     */
+    public static void applyTheme(Context context, String theme) {
+        int mode = "light".equals(theme) ? UiModeManager.MODE_NIGHT_NO
+                : "dark".equals(theme) ? UiModeManager.MODE_NIGHT_YES : UiModeManager.MODE_NIGHT_AUTO;
+        ((UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE)).setApplicationNightMode(mode);
+    }
+}
