@@ -1,6 +1,8 @@
 // Stand-in for Play services' Tasks helpers (obfuscated name): e awaits a task.
 package u7;
 
+import android.os.SystemClock;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -11,12 +13,23 @@ public final class b1_2 {
     private b1_2() {
     }
 
-    /** The task's result, or its failure wrapped in an ExecutionException; tasks here are complete when made. */
+    /**
+     * Runs the task's work on a thread of its own and waits for its result until the timeout has
+     * passed on the uptime clock; a failure comes wrapped in an ExecutionException, and an
+     * interrupted wait ends at once.
+     */
     public static Object e(i_2 task, long timeout, TimeUnit unit)
             throws ExecutionException, InterruptedException, TimeoutException {
-        if (!task.j()) {
-            throw new ExecutionException(task.exception);
+        long deadline = SystemClock.uptimeMillis() + unit.toMillis(timeout);
+        new Thread(task.work).start();
+        while (true) {
+            try {
+                return task.work.get(10, TimeUnit.MILLISECONDS);
+            } catch (TimeoutException e) {
+                if (SystemClock.uptimeMillis() >= deadline) {
+                    throw e;
+                }
+            }
         }
-        return task.result;
     }
 }

@@ -72,19 +72,21 @@ public class b_2 {
         return null;
     }
 
-    /** Fetches the values from the file and activates them; the task's result tells whether they changed. */
+    /** Fetches the values from the file and activates them when the task's work runs; its result tells whether they changed. */
     public v5.i_2 a() {
-        try {
-            String path = System.getProperty("remoteconfig.file");
-            if (path == null) {
-                throw new IOException("No remote config file: system property remoteconfig.file is not set");
+        return new v5.i_2(() -> {
+            try {
+                String path = System.getProperty("remoteconfig.file");
+                if (path == null) {
+                    throw new IOException("No remote config file: system property remoteconfig.file is not set");
+                }
+                JSONObject values = new JSONObject(Files.readString(Path.of(path)));
+                e_2 previous = h.c.getAndSet(new e_2(values));
+                return previous == null || !previous.b.toString().equals(values.toString());
+            } catch (IOException | JSONException e) {
+                throw new c_2("Fetch of the remote config failed", e);
             }
-            JSONObject values = new JSONObject(Files.readString(Path.of(path)));
-            e_2 previous = h.c.getAndSet(new e_2(values));
-            return new v5.i_2(previous == null || !previous.b.toString().equals(values.toString()), null);
-        } catch (IOException | JSONException e) {
-            return new v5.i_2(null, new c_2("Fetch of the remote config failed", e));
-        }
+        });
     }
 
     public void h(d_2 settings) {

@@ -1,24 +1,34 @@
-// Stand-in for Play services' Task (obfuscated name): holds a result or a failure; the work behind it has already run.
+// Stand-in for Play services' Task (obfuscated name): its work runs once, when its outcome is first asked for.
 package v5;
 
 import android.app.Activity;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+
 public class i_2 {
-    public final Object result;
-    public final Exception exception;
+    /** The work behind the task; u7.b1_2 awaits it on a thread of its own. */
+    public final FutureTask<Object> work;
 
-    public i_2(Object result, Exception exception) {
-        this.result = result;
-        this.exception = exception;
+    public i_2(Callable<Object> work) {
+        this.work = new FutureTask<>(work);
     }
 
-    /** True when the work succeeded. */
+    /** True when the work, run here unless it has run, succeeded. */
     public boolean j() {
-        return exception == null;
+        work.run();
+        try {
+            work.get();
+            return true;
+        } catch (ExecutionException | InterruptedException e) {
+            return false;
+        }
     }
 
-    /** Adds a completion listener; the task is complete, so it runs at once. */
+    /** Adds a completion listener; the work runs here at once, so the listener does too. */
     public i_2 l(d_2 listener) {
+        work.run();
         listener.c(this);
         return this;
     }
