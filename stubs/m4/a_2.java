@@ -1,5 +1,36 @@
-// Stand-in for the ads SDK's InterstitialAd (obfuscated name); nothing here loads one yet.
+// Stand-in for the ads SDK's InterstitialAd (obfuscated name): load posts a placeholder ad (or, with -Dads.fail=true, an error) to the callback; show puts it full screen until a tap or Back closes it.
 package m4;
 
-public abstract class a_2 {
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.internal.ads.AppOpenAdPresenter;
+import com.google.android.gms.internal.ads.ContentCallbackHolder;
+
+public class a_2 {
+    private final ContentCallbackHolder holder = new ContentCallbackHolder();
+
+    private a_2() {
+    }
+
+    public static void load(Context context, String adUnitId, c4.e_2 request, e4.a_2 callback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (Boolean.getBoolean("ads.fail")) {
+                callback.m(new c4.k_2(3, "No fill.", "com.google.android.gms.ads", null, new c4.p_2(adUnitId)));
+            } else {
+                callback.n(new a_2());
+            }
+        });
+    }
+
+    public void setFullScreenContentCallback(le.x_2 callback) {
+        holder.z = callback;
+    }
+
+    /** Shown the way the app-open placeholder is. */
+    public void show(Activity activity) {
+        new AppOpenAdPresenter().g1(new g5.b_2(activity), holder);
+    }
 }

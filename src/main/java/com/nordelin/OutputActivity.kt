@@ -95,6 +95,9 @@ class OutputActivity : AppCompatActivity(), AdCallbackHolder, OutputListener {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             android.R.id.home -> {
+                // Leaving the results shows the interstitial held, if any; this screen finishes once it closes.
+                if (outputFragment()?.showAd() == true) return true
+
                 // If no parent activity is declared, requireNotNull throws
                 // IllegalArgumentException and Up navigation crashes.
                 val upIntent = NavUtils.getParentActivityIntent(this).let { intent ->
@@ -164,6 +167,12 @@ class OutputActivity : AppCompatActivity(), AdCallbackHolder, OutputListener {
 
         super.onPause()
     }
+
+    override fun onBackPressed() {
+        if (outputFragment()?.showAd() != true) super.onBackPressed()
+    }
+
+    private fun outputFragment() = supportFragmentManager.findFragmentById(R.id.output_fragment) as? OutputFragment
 
     fun getAnchorAdViewContainer(): FrameLayout {
         // The lazy value is created on the first call and then reused.

@@ -20,6 +20,10 @@ import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.preference.PreferenceManager
+import app.consent.ConsentManager
+import app.salary.AdCleanupTask
+import app.salary.AdLoadCallback
 import app.salary.Limits
 import calculator.OutputListener
 import app.salary.PayConstants
@@ -367,6 +371,24 @@ class OutputFragment : Fragment() {
             inputData = bundle
             calculatePayroll()
         }
+
+        // Results opened after an update load one interstitial, shown when the user leaves them.
+        if (PreferenceManager.getDefaultSharedPreferences(view.context).getBoolean("com.nordelin.ad.show", false)
+            && ConsentManager(activity!!).canShowAds() && !isStarted.getAndSet(true)
+        ) {
+            a_2.load(view.context, firebaseRemoteConfig.g("admob_interstitial_ad_id"), c4.e_2(k.q_2(25)), AdLoadCallback(this))
+        }
+    }
+
+    /**
+     * Shows the interstitial held, if any; AdCleanupTask then clears the ad flag and finishes the
+     * screen once it closes.
+     */
+    fun showAd(): Boolean {
+        if (!::adManager.isInitialized) return false
+        adManager.setFullScreenContentCallback(AdCleanupTask(this))
+        adManager.show(activity!!)
+        return true
     }
 
     fun calculatePayroll() {
