@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KotlinTypeMarker: any type.
+package model;
+
+public interface KotlinTypeMarker {
+}

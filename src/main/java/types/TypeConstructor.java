@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's TypeConstructor: names the declaration a type is made from.
+package types;
+
+public interface TypeConstructor {
+    Object getDeclarationDescriptor();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's TypeProjection: a type argument.
+package types;
+
+public interface TypeProjection {
+    KotlinType getType();
+}

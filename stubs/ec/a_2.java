@@ -1,0 +1,13 @@
+// Stand-in for kotlin-reflect's cache factory (obfuscated name): a is the factory, a(compute) a new per-class cache.
+package ec;
+
+public final class a_2 {
+    public static final a_2 a = new a_2();
+
+    private a_2() {
+    }
+
+    public static c_2 a(ub.b_2 compute) {
+        return new c_2(compute);
+    }
+}
