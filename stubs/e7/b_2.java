@@ -35,4 +35,9 @@ public final class b_2 {
     public static void Y() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** A number as an int, toward zero (NaN 0). */
+    public static int o0(Double value) {
+        return (int) value.doubleValue();
+    }
 }

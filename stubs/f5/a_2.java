@@ -1,5 +1,7 @@
-// Stand-in for a Firebase helper class (obfuscated name): Z builds remote config settings.
+// Stand-in for a helper class (obfuscated name): Z builds remote config settings; Y runs a Room query.
 package f5;
+
+import android.database.Cursor;
 
 import u9.d_2;
 
@@ -9,5 +11,9 @@ public final class a_2 {
 
     public static d_2 Z() {
         return new d_2();
+    }
+
+    public static Cursor Y(n1.y_2 database, n1.b0_2 query) {
+        return database.database.rawQuery(query.sql, query.args);
     }
 }

@@ -29,4 +29,8 @@ public final class n_2 {
     public static Object x1(List items) {
         return CollectionsKt.single(items);
     }
+
+    public static Object y1(Iterable items) {
+        return CollectionsKt.singleOrNull(items);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Play services' Tasks helpers (obfuscated name): e awaits a task.
+// Stand-in for Play services' Tasks helpers (obfuscated name): e awaits a task; s tells a right-to-left view.
 package u7;
+
+import android.view.View;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
@@ -18,5 +20,9 @@ public final class b1_2 {
             throw new ExecutionException(task.exception);
         }
         return task.result;
+    }
+
+    public static boolean s(View view) {
+        return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 }

@@ -3,6 +3,8 @@ package v5;
 
 import android.app.Activity;
 
+import java.util.concurrent.Executor;
+
 public class i_2 {
     public final Object result;
     public final Exception exception;
@@ -21,6 +23,23 @@ public class i_2 {
     public i_2 l(d_2 listener) {
         listener.c(this);
         return this;
+    }
+
+    /** The result; throws when the work failed. */
+    public Object h() {
+        if (exception != null) {
+            throw new IllegalStateException(exception);
+        }
+        return result;
+    }
+
+    /** The task of the continuation's result; this task is complete, so it runs at once. */
+    public i_2 k(Executor executor, a_2 continuation) {
+        try {
+            return new i_2(continuation.A(this), null);
+        } catch (Exception e) {
+            return new i_2(null, e);
+        }
     }
 
     public i_2 addOnCompleteListener(Activity activity, d_2 listener) {

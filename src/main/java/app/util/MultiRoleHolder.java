@@ -21,6 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import f.w0_2;
 
 import fa.x1_2;
+import i2.o_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
