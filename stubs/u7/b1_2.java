@@ -1,7 +1,8 @@
-// Stand-in for Play services' Tasks helpers (obfuscated name): e awaits a task.
+// Stand-in for Play services' Tasks helpers (obfuscated name): e awaits a task; s tells a right-to-left view.
 package u7;
 
 import android.os.SystemClock;
+import android.view.View;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
@@ -31,5 +32,9 @@ public final class b1_2 {
                 }
             }
         }
+    }
+
+    public static boolean s(View view) {
+        return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 }

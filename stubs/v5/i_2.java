@@ -5,6 +5,7 @@ import android.app.Activity;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
 
 public class i_2 {
@@ -31,6 +32,23 @@ public class i_2 {
         work.run();
         listener.c(this);
         return this;
+    }
+
+    /** The result, the work run here unless it has run; throws when the work failed. */
+    public Object h() {
+        work.run();
+        try {
+            return work.get();
+        } catch (ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The task of the continuation's result, run when that task's outcome is asked for. */
+    public i_2 k(Executor executor, a_2 continuation) {
+        return new i_2(() -> continuation.A(this));
     }
 
     public i_2 addOnCompleteListener(Activity activity, d_2 listener) {
