@@ -71,7 +71,7 @@ public final class AmountFocusListener implements android.view.View.OnFocusChang
 				}
 				editText.setText(str);
 				// Leaving the basic pay field clears its error message.
-				if (this.view.getId() == R.id.basic_pay_text) {
+				if (v.getId() == R.id.basic_pay_text) {
 					TextInputLayout textInputLayout = this.fragment.basicPayTextLayout;
 					if (textInputLayout == null) {
 						vb.i_2.o("basicPayTextLayout");
