@@ -247,6 +247,8 @@ class OutputFragment : Fragment() {
         viewModel.netPay.observe(viewLifecycleOwner, Observer { value ->
             netPay = value
             netPayText?.text = formatCurrency(value)
+            // Net pay comes last: every amount is then shown for the chosen pay period.
+            updateDisplayedAmounts(payDayRateDropdown?.text?.toString() ?: "")
         })
 
         viewModel.mediator.observe(viewLifecycleOwner, Observer { hasOutput ->

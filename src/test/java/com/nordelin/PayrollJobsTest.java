@@ -161,6 +161,8 @@ public class PayrollJobsTest {
         type(out, R.id.pay_day_rate_dropdown, "Annual");
         assertEquals("300,000.00 0.00 0.00 0.00 0.00 300,000.00 4,395.00 13,500.00 6,000.00 1,200.00 25,095.00 274,905.00",
                 figures(out, null));
+        // A year chosen under Annual recomputes and still shows annual figures.
+        assertEquals("300,000.00", figures(out, "2023").split(" ")[0]);
 
         shadowOf(out).clickMenuItem(R.id.menu_share);
         Intent chooser = shadowOf(out).getNextStartedActivity();
