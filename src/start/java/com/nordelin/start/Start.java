@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Starts the app in Robolectric from its launcher screen and prints what each screen shows. Given
  * inputs as view-id=value (e.g. basic_pay_text=25000 payroll_period_dropdown=Daily
- * allowance_checkbox=on), it types them into the form, presses Compute and prints the results.
+ * allowance_checkbox=on; + stands for a space), it types them into the form, presses Compute and
+ * prints the results.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -49,7 +50,7 @@ public class Start {
         }
         for (String input : inputs.split("\\s+")) {
             String[] pair = input.split("=", 2);
-            type(main, pair[0], pair.length > 1 ? pair[1] : "");
+            type(main, pair[0], pair.length > 1 ? pair[1].replace('+', ' ') : "");
         }
         System.out.println("\n> Compute");
         main.findViewById(id(main, "compute_button")).performClick();
@@ -103,7 +104,9 @@ public class Start {
             for (int i = 0; i < adapter.getCount(); i++) {
                 if (String.valueOf(adapter.getItem(i)).equals(value)) {
                     dropdown.setText(value, false);
-                    dropdown.getOnItemClickListener().onItemClick(null, view, i, i);
+                    if (dropdown.getOnItemClickListener() != null) {
+                        dropdown.getOnItemClickListener().onItemClick(null, view, i, i);
+                    }
                     return;
                 }
             }
