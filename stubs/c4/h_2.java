@@ -37,7 +37,7 @@ public class h_2 extends com.google.android.gms.ads.AdView {
             }
             if (Boolean.getBoolean("ads.fail")) {
                 if (listener != null) {
-                    listener.b(new k_2(3, "No fill.", "com.google.android.gms.ads", null, new p_2(adUnitId)));
+                    listener.b(e4.a_2.noFill(adUnitId));
                 }
                 return;
             }

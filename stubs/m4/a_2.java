@@ -3,8 +3,6 @@ package m4;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.internal.ads.AppOpenAdPresenter;
 import com.google.android.gms.internal.ads.ContentCallbackHolder;
@@ -16,13 +14,7 @@ public class a_2 {
     }
 
     public static void load(Context context, String adUnitId, c4.e_2 request, e4.a_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (Boolean.getBoolean("ads.fail")) {
-                callback.m(new c4.k_2(3, "No fill.", "com.google.android.gms.ads", null, new c4.p_2(adUnitId)));
-            } else {
-                callback.n(new a_2());
-            }
-        });
+        callback.deliver(adUnitId, a_2::new);
     }
 
     public void setFullScreenContentCallback(le.x_2 callback) {

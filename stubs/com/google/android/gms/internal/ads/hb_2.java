@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public final class hb_2 {
     private final String adUnitId;
@@ -15,12 +13,6 @@ public final class hb_2 {
     }
 
     public void a() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (Boolean.getBoolean("ads.fail")) {
-                callback.m(new c4.k_2(3, "No fill.", "com.google.android.gms.ads", null, new c4.p_2(adUnitId)));
-            } else {
-                callback.n(new ya_2());
-            }
-        });
+        callback.deliver(adUnitId, ya_2::new);
     }
 }
