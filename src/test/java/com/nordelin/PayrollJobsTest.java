@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -21,24 +20,18 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.tigcal.salarycalculator.R;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The payroll jobs A3-A7 and A12 through the real screens, then the rules of A6 from typed input. */
-@RunWith(RobolectricTestRunner.class)
-public class PayrollJobsTest {
+public class PayrollJobsTest extends AppTest {
     private static final String NO_PAY = "Please enter your basic pay.";
     private static final int[] FIGURES = {R.id.basic_pay_text, R.id.taxable_allowance_text,
             R.id.nontaxable_allowance_text, R.id.night_differential_text, R.id.overtime_pay_text,
@@ -197,31 +190,23 @@ public class PayrollJobsTest {
     /** An outdated device gets a dialog whose OK still shows the results; config picks the 2024 tables. */
     @Test
     public void remoteConfigDrivesTheOutdatedDialogAndThe2024Tables() throws Exception {
-        File config = File.createTempFile("config", ".json");
-        Files.writeString(config.toPath(), "{\"app_version_minimum\": \"99\", \"sss_contribution_rate_2024\": 2025,"
+        config("{\"app_version_minimum\": \"99\", \"sss_contribution_rate_2024\": 2025,"
                 + " \"phic_contribution_rate_2024\": 2022, \"hdmf_contribution_rate_percent\": 0.03,"
                 + " \"hdmf_contribution_max_2024\": 5000}");
-        System.setProperty("remoteconfig.file", config.getPath());
-        try {
-            MainActivity main = main();
-            type(main, R.id.basic_pay_text, "25000");
-            main.findViewById(R.id.compute_button).performClick();
-            idle();
-            assertNull(shadowOf(main).getNextStartedActivity());
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            assertEquals("Your Android version is no longer supported. The results may be out of date.",
-                    shadowOf(dialog).getMessage().toString());
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            idle();
-            OutputActivity out = open(shadowOf(main).getNextStartedActivity());
-            assertTrue(out.findViewById(R.id.outdated_text).isShown());
-            assertEquals("25,000.00 0.00 0.00 0.00 0.00 25,000.00 340.00 1,250.00 500.00 150.00 2,240.00 22,760.00",
-                    figures(out, "2024"));
-        } finally {
-            System.clearProperty("remoteconfig.file");
-            FirebaseRemoteConfig.getInstance().h.c.set(null);
-            config.delete();
-        }
+        MainActivity main = main();
+        type(main, R.id.basic_pay_text, "25000");
+        main.findViewById(R.id.compute_button).performClick();
+        idle();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Your Android version is no longer supported. The results may be out of date.",
+                shadowOf(dialog).getMessage().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        OutputActivity out = open(shadowOf(main).getNextStartedActivity());
+        assertTrue(out.findViewById(R.id.outdated_text).isShown());
+        assertEquals("25,000.00 0.00 0.00 0.00 0.00 25,000.00 340.00 1,250.00 500.00 150.00 2,240.00 22,760.00",
+                figures(out, "2024"));
     }
 
     /** Each bracket just over its threshold (so its base, rate and threshold all count), new in 2025, old in 2022. */
@@ -365,9 +350,5 @@ public class PayrollJobsTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
