@@ -172,6 +172,7 @@ public class PayrollJobsTest extends AppTest {
         MainActivity main = main();
         View pane = main.outputFragment.getView();
         assertTrue(pane.findViewById(R.id.empty_text).isShown());
+        assertEquals("false false", dropdownsShown(pane));
         type(main, R.id.basic_pay_text, "25000");
         main.findViewById(R.id.compute_button).performClick();
         idle();
@@ -179,9 +180,14 @@ public class PayrollJobsTest extends AppTest {
         assertFalse(pane.findViewById(R.id.empty_text).isShown());
         assertEquals("25,000.00 0.00 0.00 0.00 0.00 25,000.00 328.75 1,250.00 625.00 100.00 2,303.75 22,696.25",
                 figures(pane));
+        assertEquals("true true", dropdownsShown(pane));
+        type(main, R.id.pay_day_rate_dropdown, "Semi-Monthly", R.id.pay_rate_dropdown, "2023");
+        assertEquals("12,500.00 0.00 0.00 0.00 0.00 12,500.00 183.13 562.50 250.00 50.00 1,045.63 11,454.38",
+                figures(pane));
         main.findViewById(R.id.clear_button).performClick();
         idle();
         assertTrue(pane.findViewById(R.id.empty_text).isShown());
+        assertEquals("false false", dropdownsShown(pane));
         assertFalse(pane.findViewById(R.id.output_group).isShown());
         assertEquals("", ((TextView) pane.findViewById(R.id.net_pay_text)).getText().toString());
         assertTrue(Robolectric.buildActivity(OutputActivity.class).setup().get().isFinishing());
@@ -346,6 +352,11 @@ public class PayrollJobsTest extends AppTest {
             shown.append(shown.length() == 0 ? "" : " ").append(((TextView) root.findViewById(id)).getText());
         }
         return shown.toString();
+    }
+
+    /** Whether the output's pay period and year dropdowns show. */
+    private static String dropdownsShown(View pane) {
+        return pane.findViewById(R.id.pay_day_rate_dropdown).isShown() + " " + pane.findViewById(R.id.pay_rate_dropdown).isShown();
     }
 
     private static String text(Activity activity, int id) {
