@@ -1,16 +1,17 @@
 package app.consent;
 
-import android.app.Activity;
+import android.content.Context;
 
 import app.admanager.AdManager;
 
 /**
- * Gathers ad consent for an activity. Consent is not required here unless the system property
- * consent.required is true; then it cannot be gathered and ads may not be requested.
+ * Gathers ad consent for an activity, or for the app as it starts. Consent is not required here
+ * unless the system property consent.required is true; then it cannot be gathered and ads may not
+ * be requested.
  */
 public final class ConsentManager implements AdManager {
 
-    public ConsentManager(Activity activity) {
+    public ConsentManager(Context context) {
     }
 
     public void gatherConsent(ConsentListener listener) {

@@ -119,7 +119,9 @@ class NordeLinApp : c_2(), Application.ActivityLifecycleCallbacks {
         // lateinit property.
         appOpenAdManager = AppOpenAdManager(this)
 
-        // Config consent and ads initialization.
+        // Config consent and ads initialization. No activity has started yet, so the app's own
+        // manager gathers it; each started activity then gets its own.
+        consentManager = ConsentManager(this)
         consentManager?.also { manager ->
             manager.gatherConsent { consentError ->
                 handleConsentResult(manager, this, consentError)

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 public class AppStartTest extends AppTest {
     private SharedPreferences counter() {
@@ -40,7 +41,7 @@ public class AppStartTest extends AppTest {
     }
 
     @Test
-    public void startCountsTheLaunchAndAppliesTheStoredTheme() {
+    public void startCountsTheLaunchAppliesTheStoredThemeAndGathersConsent() {
         UiModeManager uiMode = app.getSystemService(UiModeManager.class);
         assertEquals(1, counter().getInt("com.nordelin.app.open", 0));
         prefs().edit().putString("settings_theme", "dark").commit();
@@ -49,6 +50,11 @@ public class AppStartTest extends AppTest {
         assertEquals(2, counter().getInt("com.nordelin.app.open", 0));
         relaunch(4);
         assertEquals(4, counter().getInt("com.nordelin.app.open", 0));
+        // The start gathers consent itself, before any screen opens.
+        System.setProperty("consent.required", "true");
+        app.onCreate();
+        assertEquals("Consent Error: Consent is required but no consent form is available.",
+                ShadowLog.getLogsForTag("NordeLinApp").get(0).msg);
     }
 
     @Test
