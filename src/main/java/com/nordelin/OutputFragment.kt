@@ -424,14 +424,6 @@ class OutputFragment : Fragment() {
             else -> PayConstants.WEEKDAYS_PER_YEAR
         }
 
-        // This is an hourly rate: monthly pay plus both allowances, times 12, over work days, over
-        // hours per day, rounded to cents at each division. For example, 20,000 a month over 240
-        // days of 8 hours gives 1,000.00 a day and 125.00 an hour.
-        val calculatedDailyRate = basicPay.add(taxableAllowance).add(nonTaxableAllowance)
-            .multiply(PayConstants.MONTHS_PER_YEAR)
-            .divide(workDaysPerYear, 2, RoundingMode.HALF_UP)
-            .divide(PayConstants.HOURS_PER_DAY, 2, RoundingMode.HALF_UP)
-
         // Percentages become fractions rounded to two places, so 25 gives 0.25 but 12.5 gives
         // 0.13.
         val nightDiffPercentNormalized = nightDiffPercent.divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP)
@@ -455,6 +447,14 @@ class OutputFragment : Fragment() {
 
         val monthlyNonTaxableAllowance = nonTaxableAllowance.multiply(payPeriodStandardDays)
         viewModel.errorMessage.value = monthlyNonTaxableAllowance
+
+        // This is an hourly rate: monthly pay plus both allowances, times 12, over work days, over
+        // hours per day, rounded to cents at each division. For example, 20,000 a month over 240
+        // days of 8 hours gives 1,000.00 a day and 125.00 an hour.
+        val calculatedDailyRate = monthlyBasicPay.add(monthlyTaxableAllowance).add(monthlyNonTaxableAllowance)
+            .multiply(PayConstants.MONTHS_PER_YEAR)
+            .divide(workDaysPerYear, 2, RoundingMode.HALF_UP)
+            .divide(PayConstants.HOURS_PER_DAY, 2, RoundingMode.HALF_UP)
 
         // Worked example: 0.10 × 125.00 × 8 hours = 100.00.
         val nightDifferentialPay = nightDiffPercentNormalized.multiply(calculatedDailyRate).multiply(nightDiffHours)

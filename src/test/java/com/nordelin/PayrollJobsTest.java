@@ -248,7 +248,7 @@ public class PayrollJobsTest extends AppTest {
         }
     }
 
-    /** Periods scale to a month, Daily by its days; hourly rates follow the schedule; percents round to 2 places. */
+    /** Periods scale to a month, Daily by its days; hourly rates come from that month and follow the schedule; percents round to 2 places. */
     @Test
     public void payPeriodDailyAndHourlyScaling() {
         assertEquals("25,000.00 2,000.00 1,500.00 163.79 327.58 28,991.37 702.46 1,250.00 625.00 100.00 2,677.46 26,313.91",
@@ -257,19 +257,20 @@ public class PayrollJobsTest extends AppTest {
                         R.id.night_differential_checkbox, "on", R.id.night_differential_days, "10",
                         R.id.night_differential_rate, "10", R.id.overtime_checkbox, "on", R.id.overtime_days, "8",
                         R.id.overtime_rate, "25"), "2025"));
-        assertEquals("25,000.00 2,000.00 1,000.00 43.62 0.00 28,043.62 635.29 1,250.00 625.00 100.00 2,610.29 25,433.33",
+        assertEquals("25,000.00 2,000.00 1,000.00 174.45 0.00 28,174.45 654.92 1,250.00 625.00 100.00 2,629.92 25,544.53",
                 figures(compute(R.id.payroll_period_dropdown, "Weekly", R.id.basic_pay_text, "6250",
                         R.id.allowance_checkbox, "on", R.id.taxable_allowance_text, "500",
                         R.id.nontaxable_allowance_text, "250", R.id.night_differential_checkbox, "on",
                         R.id.night_differential_days, "10", R.id.night_differential_rate, "12.5",
                         R.id.schedule_dropdown, "Monday to Saturday"), "2025"));
-        assertEquals("25,000.00 0.00 0.00 0.00 410.96 25,410.96 390.39 1,250.00 625.00 100.00 2,365.39 23,045.57",
+        assertEquals("25,000.00 0.00 0.00 0.00 821.92 25,821.92 452.04 1,250.00 625.00 100.00 2,427.04 23,394.88",
                 figures(compute(R.id.payroll_period_dropdown, "Semi-Monthly", R.id.basic_pay_text, "12500",
                         R.id.overtime_checkbox, "on", R.id.overtime_days, "8", R.id.overtime_rate, "100",
                         R.id.schedule_dropdown, "Monday to Sunday"), "2025"));
-        assertEquals("22,000.00 0.00 0.00 0.00 0.00 22,000.00 0.00 1,100.00 550.00 100.00 1,750.00 20,250.00",
+        assertEquals("22,000.00 0.00 0.00 0.00 252.88 22,252.88 0.00 1,100.00 550.00 100.00 1,750.00 20,502.88",
                 figures(compute(R.id.payroll_period_dropdown, "Daily", R.id.daily_rate_days, "22",
-                        R.id.basic_pay_text, "1000"), "2025"));
+                        R.id.basic_pay_text, "1000", R.id.overtime_checkbox, "on", R.id.overtime_days, "8",
+                        R.id.overtime_rate, "25"), "2025"));
     }
 
     /** Government pays 9% GSIS; the self-employed pay the total SSS and the whole PhilHealth; minimum wage no tax. */
