@@ -394,6 +394,8 @@ class OutputFragment : Fragment() {
     }
 
     fun calculatePayroll() {
+        // Nothing to compute until the host has handed over the inputs.
+        if (inputData == null) return
         // The year dropdown text must parse as an integer.
         val selectedYear = payRateDropdown?.text?.toString()?.toInt() ?: currentYear
         employmentType = getStringArg(getString(R.string.employment_type))

@@ -143,6 +143,9 @@ public class PayrollJobsTest extends AppTest {
         OutputActivity empty = open(new Intent());
         assertTrue(empty.findViewById(R.id.empty_text).isShown());
         assertFalse(empty.findViewById(R.id.output_group).isShown());
+        // Before any inputs arrive, a year chosen computes nothing.
+        type(empty, R.id.pay_rate_dropdown, "2023");
+        assertTrue(empty.findViewById(R.id.empty_text).isShown());
 
         OutputActivity out = compute(R.id.basic_pay_text, "25000");
         assertFalse(out.findViewById(R.id.empty_text).isShown());
