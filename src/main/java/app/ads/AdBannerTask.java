@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import types.a1_2;
 import types.d0_2;
 import types.x_2;
@@ -87,7 +88,7 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
                 pc.b_2 finder = ((wc.a_2) ((n.d_2) receiver).a).b;
                 jd.c_2 packageFqName = ((v_2) argument).o.D;
                 finder.getClass();
-                vb.i_2.g("packageFqName", packageFqName);
+                Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
                 return null;
             }
             case 19:
@@ -120,19 +121,19 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
                 lb.d_2 contextLazy = (lb.d_2) context.c;
                 n.d_2 copiedContext = new n.d_2(copied, contextResolver, contextLazy);
                 kc.l_2 containingDeclaration = outer.n_3();
-                vb.i_2.f("containingDeclaration", containingDeclaration);
+                Intrinsics.checkNotNullExpressionValue(containingDeclaration, "containingDeclaration");
                 ad.g_2 header = outer.H;
                 return new xc.i_2(copiedContext, containingDeclaration, header, classDescriptor);
             }
             case 0: {
                 Context context = (Context) receiver;
-                vb.i_2.f("applicationContext", context);
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String name = ((SessionSettingsHolder) argument).storeName;
-                vb.i_2.g("name", name);
-                String fileName = vb.i_2.n(name, ".preferences_pb");
-                vb.i_2.g("fileName", fileName);
+                Intrinsics.checkNotNullParameter(name, "name");
+                String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 File filesDir = context.getApplicationContext().getFilesDir();
-                String path = vb.i_2.n("datastore/", fileName);
+                String path = Intrinsics.stringPlus("datastore/", fileName);
                 return new File(filesDir, path);
             }
             case 12:
@@ -143,7 +144,7 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
                 Object properties = o_2.G;
                 hc.k_2 builtIns = (jc.i_2) receiver;
                 nc.g0_2 builtInsModule = builtIns.l();
-                vb.i_2.f("builtInsModule", builtInsModule);
+                Intrinsics.checkNotNullExpressionValue(builtInsModule, "builtInsModule");
                 zd.t storage = (zd.t) argument;
                 z_2 moduleProvider = new z_2(16, builtIns);
                 return new o_2(builtInsModule, storage, moduleProvider);
@@ -162,7 +163,7 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
                 StringBuilder builder = new StringBuilder().append('@').append(annotationClass.getCanonicalName());
                 n_2.n1((Iterable) values.entrySet(), builder, ", ", "(", ")", TextTransforms.ANNOTATION_ENTRY, 48);
                 String string2 = builder.toString();
-                vb.i_2.f("StringBuilder().apply(builderAction).toString()", string2);
+                Intrinsics.checkNotNullExpressionValue(string2, "StringBuilder().apply(builderAction).toString()");
                 return string2;
             }
             case 3: {
@@ -171,18 +172,18 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
                 String name = (String) argument;
                 container.getClass();
 
-                vb.i_2.g("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 String signature = lookup.B;
-                vb.i_2.g("signature", signature);
+                Intrinsics.checkNotNullParameter(signature, "signature");
 
-                Iterable candidates = (Iterable) (vb.i_2.c(name, "<init>")
+                Iterable candidates = (Iterable) (Intrinsics.areEqual(name, "<init>")
                         ? (Collection) n_2.E1((Iterable) container.f())
                         : container.g(jd.f_2.e(name)));
 
                 ArrayList matches = new ArrayList();
 
                 for (Object candidate : candidates) {
-                    if (vb.i_2.c(v1.c((w_2) candidate).a(), signature)) {
+                    if (Intrinsics.areEqual(v1.c((w_2) candidate).a(), signature)) {
                         matches.add(candidate);
                     }
                 }
@@ -248,7 +249,7 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
                 ((ae.d_2) receiver).getClass();
                 Iterable supertypes = (Iterable) ((ae.h_2) argument).o();
                 r4.d_2 instance = be.i_2.a;
-                vb.i_2.g("<this>", null);
+                Intrinsics.checkNotNullParameter(null, "<this>");
                 throw null;
             }
             case 4: {
@@ -274,7 +275,7 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
                         } else {
                             Object companion = m1_2.e;
                             x_2 type = projection.getType();
-                            vb.i_2.f("typeProjection.type", type);
+                            Intrinsics.checkNotNullExpressionValue(type, "typeProjection.type");
                             k1_2 argumentType = typeProvider == null ? null : new k1_2(typeImpl, index, lazyTypes);
                             m1_2 projectedType = new m1_2(type, argumentType);
                             int ordinal = projection.b().ordinal();
@@ -330,7 +331,7 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
             }
             default: {
                 d0_2 defaultType = ((n.d_2) receiver).e().l().j(((uc.b_2) argument).a).i();
-                vb.i_2.f("c.module.builtIns.getBui\u2026qName(fqName).defaultType", defaultType);
+                Intrinsics.checkNotNullExpressionValue(defaultType, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
                 return defaultType;
             }
         }
@@ -341,14 +342,14 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
             case 12:
                 n.d_2 context = (n.d_2) this.receiver;
                 lc.h_2 annotations = ((kc.h_2) this.argument).k();
-                vb.i_2.g("<this>", context);
-                vb.i_2.g("additionalAnnotations", annotations);
+                Intrinsics.checkNotNullParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
                 return ((wc.a_2) context.a).q.b((tc.a0_2) ((lb.d_2) context.d).getValue(), annotations);
         }
         n.d_2 context = (n.d_2) this.receiver;
         lc.h_2 annotations = (lc.h_2) this.argument;
-        vb.i_2.g("<this>", context);
-        vb.i_2.g("additionalAnnotations", annotations);
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
         return ((wc.a_2) context.a).q.b((tc.a0_2) ((lb.d_2) context.d).getValue(), annotations);
     }
 
@@ -365,15 +366,15 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
                         mainActivity.topAdLifecycle = adView;
                         kotlin.Lazy anchorContainer = mainActivity.lazyHandler;
                         Object value = anchorContainer.getValue();
-                        vb.i_2.f("<get-anchorAdViewContainer>(...)", value);
+                        Intrinsics.checkNotNullExpressionValue(value, "<get-anchorAdViewContainer>(...)");
                         float adWidth = ((FrameLayout) value).getWidth();
                         float density;
                         int width;
                         if (Build.VERSION.SDK_INT >= 30) {
                             WindowMetrics currentWindowMetrics = mainActivity.getWindowManager().getCurrentWindowMetrics();
-                            vb.i_2.f("windowManager.currentWindowMetrics", currentWindowMetrics);
+                            Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "windowManager.currentWindowMetrics");
                             Rect bounds = currentWindowMetrics.getBounds();
-                            vb.i_2.f("windowMetrics.bounds", bounds);
+                            Intrinsics.checkNotNullExpressionValue(bounds, "windowMetrics.bounds");
                             if (adWidth == 0.0f) {
                                 width = 1;
                             } else {
@@ -400,22 +401,22 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
                         adView.setAdSize(c4.f_2.a(mainActivity, (int) (adWidth / density)));
                         u9.b_2 remoteConfig = mainActivity.remoteConfig;
                         if (remoteConfig == null) {
-                            vb.i_2.o("firebaseRemoteConfig");
+                            Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                             throw null;
                         }
                         adView.setAdUnitId(remoteConfig.g("admob_banner_ad_unit_id"));
                         k.q_2 requestBuilder = new k.q_2(25);
                         adView.b(new c4.e_2(requestBuilder));
                         Object value2 = anchorContainer.getValue();
-                        vb.i_2.f("<get-anchorAdViewContainer>(...)", value2);
+                        Intrinsics.checkNotNullExpressionValue(value2, "<get-anchorAdViewContainer>(...)");
                         ((FrameLayout) value2).removeAllViews();
                         Object value3 = anchorContainer.getValue();
-                        vb.i_2.f("<get-anchorAdViewContainer>(...)", value3);
+                        Intrinsics.checkNotNullExpressionValue(value3, "<get-anchorAdViewContainer>(...)");
                         ((FrameLayout) value3).addView(mainActivity.topAdLifecycle);
                         if (mainActivity.topAdLayout != null) {
                             u9.b_2 topRemoteConfig = mainActivity.remoteConfig;
                             if (topRemoteConfig == null) {
-                                vb.i_2.o("firebaseRemoteConfig");
+                                Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                                 throw null;
                             }
                             if (topRemoteConfig.c("admob_show_top_ad")) {
@@ -425,7 +426,7 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
                                 topAdView.setAdSize(resources.getBoolean(R.bool.ten_inch_tablet) ? c4.f_2.j : c4.f_2.i);
                                 u9.b_2 unitConfig = mainActivity.remoteConfig;
                                 if (unitConfig == null) {
-                                    vb.i_2.o("firebaseRemoteConfig");
+                                    Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                                     throw null;
                                 }
                                 topAdView.setAdUnitId(unitConfig.g("admob_top_ad_id"));
@@ -452,9 +453,9 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
                         int width;
                         if (Build.VERSION.SDK_INT >= 30) {
                             WindowMetrics currentWindowMetrics = outputActivity.getWindowManager().getCurrentWindowMetrics();
-                            vb.i_2.f("windowManager.currentWindowMetrics", currentWindowMetrics);
+                            Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "windowManager.currentWindowMetrics");
                             Rect bounds = currentWindowMetrics.getBounds();
-                            vb.i_2.f("windowMetrics.bounds", bounds);
+                            Intrinsics.checkNotNullExpressionValue(bounds, "windowMetrics.bounds");
                             if (adWidth == 0.0f) {
                                 width = 1;
                             } else {
@@ -481,7 +482,7 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
                         adView.setAdSize(c4.f_2.a(outputActivity, (int) (adWidth / density)));
                         u9.b_2 remoteConfig = outputActivity.remoteConfig;
                         if (remoteConfig == null) {
-                            vb.i_2.o("firebaseRemoteConfig");
+                            Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                             throw null;
                         }
                         adView.setAdUnitId(remoteConfig.g("admob_banner_ad_unit_id"));

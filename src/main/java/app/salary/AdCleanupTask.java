@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import com.nordelin.OutputFragment;
 
 import j1.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cleanup listener for {@link OutputFragment}.<br> */
@@ -29,7 +30,7 @@ public final class AdCleanupTask extends le.x_2 {
 			// write.
 			if (sharedPreferences.getBoolean("com.nordelin.ad.show", false)) {
 				SharedPreferences.Editor edit = sharedPreferences.edit();
-				vb.i_2.f("editor", edit);
+				Intrinsics.checkNotNullExpressionValue(edit, "editor");
 				edit.putBoolean("com.nordelin.ad.show", false);
 				edit.apply();
 			}

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.nordelin.InputFragment;
 import com.tigcal.salarycalculator.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 handles the allowance switch, type 1 night differential, and any other value overtime.
@@ -25,7 +26,7 @@ public final class AllowanceToggleListener implements CompoundButton.OnCheckedCh
 		switch (this.type) {
 			case 0:
 				int i = InputFragment.DEFAULT_FLAG;
-				vb.i_2.g("this$0", fragment);
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				if (z) {
 					// Visibility 0 is VISIBLE and 8 is GONE, so hidden fields take up no space.
 					rootView.findViewById(R.id.taxable_allowance_input_layout).setVisibility(0);
@@ -40,20 +41,20 @@ public final class AllowanceToggleListener implements CompoundButton.OnCheckedCh
 				// A null field ends the method with an exception, after the layouts have already
 				// been hidden.
 				if (textView == null) {
-					vb.i_2.o("taxableAllowanceText");
+					Intrinsics.throwUninitializedPropertyAccessException("taxableAllowanceText");
 					throw null;
 				}
 				textView.setText("");
 				textView = fragment.nontaxableAllowanceText;
 				if (textView == null) {
-					vb.i_2.o("nontaxableAllowanceText");
+					Intrinsics.throwUninitializedPropertyAccessException("nontaxableAllowanceText");
 					throw null;
 				}
 				textView.setText("");
 				return;
 			case 1:
 				i = InputFragment.DEFAULT_FLAG;
-				vb.i_2.g("this$0", fragment);
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				if (z) {
 					rootView.findViewById(R.id.night_differential_days_layout).setVisibility(0);
 					rootView.findViewById(R.id.night_differential_rate_layout).setVisibility(0);
@@ -62,13 +63,13 @@ public final class AllowanceToggleListener implements CompoundButton.OnCheckedCh
 					rootView.findViewById(R.id.night_differential_rate_layout).setVisibility(8);
 					TextView textView2 = fragment.nightDifferentialHoursText;
 					if (textView2 == null) {
-						vb.i_2.o("nightDifferentialHoursText");
+						Intrinsics.throwUninitializedPropertyAccessException("nightDifferentialHoursText");
 						throw null;
 					}
 					textView2.setText("");
 					textView2 = fragment.nightDifferentialRateText;
 					if (textView2 == null) {
-						vb.i_2.o("nightDifferentialRateText");
+						Intrinsics.throwUninitializedPropertyAccessException("nightDifferentialRateText");
 						throw null;
 					}
 					textView2.setText("");
@@ -79,7 +80,7 @@ public final class AllowanceToggleListener implements CompoundButton.OnCheckedCh
 				return;
             default:
                 i = InputFragment.DEFAULT_FLAG;
-                vb.i_2.g("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (z) {
                     rootView.findViewById(R.id.overtime_days_layout).setVisibility(0);
                     rootView.findViewById(R.id.overtime_rate_layout).setVisibility(0);
@@ -88,13 +89,13 @@ public final class AllowanceToggleListener implements CompoundButton.OnCheckedCh
                     rootView.findViewById(R.id.overtime_rate_layout).setVisibility(8);
                     TextView overtimeHoursText = fragment.overtimeHoursText;
                     if (overtimeHoursText == null) {
-                        vb.i_2.o("overtimeHoursText");
+                        Intrinsics.throwUninitializedPropertyAccessException("overtimeHoursText");
                         throw null;
                     }
                     overtimeHoursText.setText("");
                     overtimeHoursText = fragment.overtimeRateText;
                     if (overtimeHoursText == null) {
-                        vb.i_2.o("overtimeRateText");
+                        Intrinsics.throwUninitializedPropertyAccessException("overtimeRateText");
                         throw null;
                     }
                     overtimeHoursText.setText("");

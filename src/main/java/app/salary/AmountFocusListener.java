@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Reformats an amount field with thousands separators when it loses focus.<br> */
 public final class AmountFocusListener implements android.view.View.OnFocusChangeListener {
@@ -25,18 +26,18 @@ public final class AmountFocusListener implements android.view.View.OnFocusChang
 
 	public final void onFocusChange(android.view.View v, boolean hasFocus) {
 		int i = InputFragment.DEFAULT_FLAG;
-		vb.i_2.g("this$0", fragment);
+		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		if (v instanceof EditText) {
 			EditText editText = (EditText) v;
 			String str = editText.getText().toString();
 			Pattern compile = Pattern.compile(",");
-			vb.i_2.f("compile(pattern)", compile);
-			vb.i_2.g("input", str);
+			Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
+			Intrinsics.checkNotNullParameter(str, "input");
 			String str2 = str;
 			// Commas are stripped before any check, so text that was already formatted parses back
 			// to a plain number.
 			str = compile.matcher(str2).replaceAll("");
-			vb.i_2.f("nativePattern.matcher(in\u2026).replaceAll(replacement)", str);
+			Intrinsics.checkNotNullExpressionValue(str, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
 			// On focus gain the stripped text is dropped, and the field is rewritten only when
 			// focus is lost.
 			if (!hasFocus) {
@@ -66,7 +67,7 @@ public final class AmountFocusListener implements android.view.View.OnFocusChang
 					format = "%,.2f";
 					Object[] objArr = new Object[]{bigDecimal};
 					str3 = String.format(locale, format, Arrays.copyOf(objArr, objArr.length));
-					vb.i_2.f("format(locale, format, *args)", str3);
+					Intrinsics.checkNotNullExpressionValue(str3, "format(locale, format, *args)");
 					str = str3;
 				}
 				editText.setText(str);
@@ -74,7 +75,7 @@ public final class AmountFocusListener implements android.view.View.OnFocusChang
 				if (v.getId() == R.id.basic_pay_text) {
 					TextInputLayout textInputLayout = this.fragment.basicPayTextLayout;
 					if (textInputLayout == null) {
-						vb.i_2.o("basicPayTextLayout");
+						Intrinsics.throwUninitializedPropertyAccessException("basicPayTextLayout");
 						throw null;
 					}
 					textInputLayout.setError("");

@@ -6,6 +6,7 @@ import app.ads.AdBannerTask;
 import app.consent.ConsentListener;
 import com.nordelin.MainActivity;
 import com.nordelin.OutputActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs a consent error, if any, and then runs the ad initialization.<br> */
@@ -26,7 +27,7 @@ public final class ConsentErrorHandler implements ConsentListener {
 			case 0:
 				int i = MainActivity.DEFAULT_FLAG;
 				ub.a_2 callback = this.continuation;
-				vb.i_2.g("$initAdsIfAllowed", callback);
+				Intrinsics.checkNotNullParameter(callback, "$initAdsIfAllowed");
 				// A null error logs nothing, but the continuation still runs.
 				if (formError != null) {
 					Log.d("MainActivity", "Consent Error: " + formError.a);
@@ -36,7 +37,7 @@ public final class ConsentErrorHandler implements ConsentListener {
             default:
                 int OutputActivity_DEFAULT_FLAG = OutputActivity.DEFAULT_FLAG;
                 ub.a_2 callback2 = this.continuation;
-                vb.i_2.g("$initAdsIfAllowed", callback2);
+                Intrinsics.checkNotNullParameter(callback2, "$initAdsIfAllowed");
                 if (formError != null) {
                     Log.d("OutputActivity", "Consent Error: " + formError.a);
                 }

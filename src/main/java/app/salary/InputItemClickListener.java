@@ -10,6 +10,7 @@ import com.nordelin.InputFragment;
 import com.nordelin.OutputFragment;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Types 0 and 1 expect an OutputFragment and any other type an InputFragment, so a mismatch fails
@@ -31,7 +32,7 @@ public final class InputItemClickListener implements AdapterView.OnItemClickList
 			case 0:
 				OutputFragment outputFragment = (OutputFragment) this.fragment;
 				BigDecimal bigDecimal = OutputFragment.MONTHS_PER_YEAR;
-				vb.i_2.g("this$0", outputFragment);
+				Intrinsics.checkNotNullParameter(outputFragment, "this$0");
 				EditText editText = outputFragment.payDayRateDropdown;
 				// A null dropdown passes the string "null" on, because String.valueOf turns a null
 				// object into "null".
@@ -41,7 +42,7 @@ public final class InputItemClickListener implements AdapterView.OnItemClickList
 			case 1:
 				outputFragment = (OutputFragment) this.fragment;
 				bigDecimal = OutputFragment.MONTHS_PER_YEAR;
-				vb.i_2.g("this$0", outputFragment);
+				Intrinsics.checkNotNullParameter(outputFragment, "this$0");
 				k7.a_2.a().a(null, "change_rates");
 				// The counter is incremented before calculatePayroll runs.
 				outputFragment.pendingRequestCode +=
@@ -51,13 +52,13 @@ public final class InputItemClickListener implements AdapterView.OnItemClickList
             default:
                 InputFragment inputFragment = (InputFragment) this.fragment;
                 int i2 = InputFragment.DEFAULT_FLAG;
-                vb.i_2.g("this$0", inputFragment);
+                Intrinsics.checkNotNullParameter(inputFragment, "this$0");
                 // When daily payroll is chosen the days field is shown; otherwise it is hidden and
                 // cleared, so no stale day count remains.
                 if (inputFragment.isDailyPayroll()) {
                     View view2 = inputFragment.dailyRateLayout;
                     if (view2 == null) {
-                        vb.i_2.o("dailyPayrollDaysView");
+                        Intrinsics.throwUninitializedPropertyAccessException("dailyPayrollDaysView");
                         throw null;
                     }
                     view2.setVisibility(0);
@@ -65,13 +66,13 @@ public final class InputItemClickListener implements AdapterView.OnItemClickList
                 }
                 View view2 = inputFragment.dailyRateLayout;
                 if (view2 == null) {
-                    vb.i_2.o("dailyPayrollDaysView");
+                    Intrinsics.throwUninitializedPropertyAccessException("dailyPayrollDaysView");
                     throw null;
                 }
                 view2.setVisibility(8);
                 TextView textView = inputFragment.dailyRateDays;
                 if (textView == null) {
-                    vb.i_2.o("dailyRateDaysText");
+                    Intrinsics.throwUninitializedPropertyAccessException("dailyRateDaysText");
                     throw null;
                 }
                 textView.setText("");

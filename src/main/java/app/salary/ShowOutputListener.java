@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.nordelin.MainActivity;
 import com.nordelin.OutputActivity;
 import com.nordelin.OutputFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowOutputListener implements DialogInterface.OnClickListener {
 	public final MainActivity activity;
@@ -20,9 +21,9 @@ public final class ShowOutputListener implements DialogInterface.OnClickListener
 	public final void onClick(DialogInterface dialogInterface, int i) {
 		int i2 = MainActivity.DEFAULT_FLAG;
 		MainActivity mainActivity = this.activity;
-		vb.i_2.g("this$0", mainActivity);
+		Intrinsics.checkNotNullParameter(mainActivity, "this$0");
 		Bundle bundle = this.inputBundle;
-		vb.i_2.g("$inputBundle", bundle);
+		Intrinsics.checkNotNullParameter(bundle, "$inputBundle");
 		Intent intent;
 		// When the output pane is showing, results are recomputed in place; otherwise a new
 		// OutputActivity receives the inputs as extras.

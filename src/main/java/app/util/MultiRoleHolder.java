@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import types.d0_2;
 import types.h1;
 
@@ -135,8 +136,8 @@ public final class MultiRoleHolder implements o4.b_2, v5.a_2, v_2, r1_2, n0.v_2 
 	 * argument whose name matches no constructor parameter is dropped.
 	 */
 	public lc.d_2 deserializeAnnotation(ed.g_2 proto, gd.f_2 nameResolver) {
-		vb.i_2.g("proto", proto);
-		vb.i_2.g("nameResolver", nameResolver);
+		Intrinsics.checkNotNullParameter(proto, "proto");
+		Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
 		jd.b_2 classId = c0_2.R(nameResolver, proto.B);
 
 		kc.g_2 annotationClass = c0_2.L((b0_2) primary, classId, (o_2) secondary);
@@ -145,11 +146,11 @@ public final class MultiRoleHolder implements o4.b_2, v5.a_2, v_2, r1_2, n0.v_2 
 			// no arguments to resolve
 		} else {
 			Collection constructors = annotationClass.G();
-			vb.i_2.f("annotationClass.constructors", constructors);
+			Intrinsics.checkNotNullExpressionValue(constructors, "annotationClass.constructors");
 			kc.f_2 constructor = (kc.f_2) mb.n_2.y1((Iterable) constructors);
 			if (constructor != null) {
 				List valueParameters = ((x_2) constructor).E0();
-				vb.i_2.f("constructor.valueParameters", valueParameters);
+				Intrinsics.checkNotNullExpressionValue(valueParameters, "constructor.valueParameters");
 				Iterable parameters = (Iterable) valueParameters;
 				int capacity = c0_2.q0(mb.k_2.Y0(parameters));
 				// The name map starts with at least 16 slots.
@@ -159,11 +160,11 @@ public final class MultiRoleHolder implements o4.b_2, v5.a_2, v_2, r1_2, n0.v_2 
 					parametersByName.put(((nc.p_2) (e1_2) parameter).j(), parameter);
 				}
 				List argumentList = proto.C;
-				vb.i_2.f("proto.argumentList", argumentList);
+				Intrinsics.checkNotNullExpressionValue(argumentList, "proto.argumentList");
 				Iterable argumentItems = (Iterable) argumentList;
 				ArrayList pairs = new ArrayList();
 				for (ed.e_2 argument : (Iterable<ed.e_2>) argumentItems) {
-					vb.i_2.f("it", argument);
+					Intrinsics.checkNotNullExpressionValue(argument, "it");
 					e1_2 parameter = (e1_2) parametersByName.get(c0_2.X(nameResolver, argument.B));
 					Object pair = null;
 					if (parameter == null) {
@@ -171,9 +172,9 @@ public final class MultiRoleHolder implements o4.b_2, v5.a_2, v_2, r1_2, n0.v_2 
 					} else {
 						jd.f_2 name = c0_2.X(nameResolver, argument.B);
 						ae.x_2 type = ((z0_2) parameter).getType();
-						vb.i_2.f("parameter.type", type);
+						Intrinsics.checkNotNullExpressionValue(type, "parameter.type");
 						ed.d_2 value = argument.C;
-						vb.i_2.f("proto.value", value);
+						Intrinsics.checkNotNullExpressionValue(value, "proto.value");
 						Object constant = createArgumentValue(type, value, nameResolver);
 						// A value that fails the type check becomes an error constant carrying the
 						// message, so one bad argument does not abort the whole annotation.
@@ -181,7 +182,7 @@ public final class MultiRoleHolder implements o4.b_2, v5.a_2, v_2, r1_2, n0.v_2 
 							constant = null;
 						if (constant == null) {
 							String message = "Unexpected argument value: actual type " + value.B + " != expected type " + type;
-							vb.i_2.g("message", message);
+							Intrinsics.checkNotNullParameter(message, "message");
 							constant = new od.j_2(message);
 						}
 						pair = new lb.e_2(name, constant);
@@ -407,12 +408,12 @@ public final class MultiRoleHolder implements o4.b_2, v5.a_2, v_2, r1_2, n0.v_2 
 		int typeIndex = valueType == null ? -1 : wd.e_2.$SwitchMap$ed$c_2[valueType.ordinal()];
 		if (typeIndex != 10) {
 			if (typeIndex != 13)
-				return vb.i_2.c(constant.a((b0_2) primary), expectedType);
+				return Intrinsics.areEqual(constant.a((b0_2) primary), expectedType);
 			if ((constant instanceof od.b_2 && ((List) ((od.b_2) constant).a).size() == value.J.size())) {
 				ae.x_2 elementType = ((b0_2) primary).l().g(expectedType);
 				od.b_2 array = (od.b_2) constant;
 				Collection elements = (Collection) array.a;
-				vb.i_2.g("<this>", elements);
+				Intrinsics.checkNotNullParameter(elements, "<this>");
 				ac.a_2 indices = new ac.c_2(0, elements.size() - 1);
 				if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
 					ac.b_2 iterator = indices.iterator();
@@ -420,7 +421,7 @@ public final class MultiRoleHolder implements o4.b_2, v5.a_2, v_2, r1_2, n0.v_2 
 						int index = iterator.b();
 						od.g_2 element = (od.g_2) ((List) array.a).get(index);
 						ed.d_2 elementValue = (ed.d_2) value.J.get(index);
-						vb.i_2.f("value.getArrayElement(i)", elementValue);
+						Intrinsics.checkNotNullExpressionValue(elementValue, "value.getArrayElement(i)");
 						if (!checkArgumentValue(element, elementType, elementValue)) {
 							return false;
 						}
@@ -488,7 +489,7 @@ public final class MultiRoleHolder implements o4.b_2, v5.a_2, v_2, r1_2, n0.v_2 
 	 */
 	public od.g_2 createArgumentValue(ae.x_2 expectedType, ed.d_2 value, gd.f_2 nameResolver) {
 		od.g_2 constant;
-		vb.i_2.g("nameResolver", nameResolver);
+		Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
 		boolean unsigned = h1.A(gd.e_2.M, value.L, "IS_UNSIGNED.get(value.flags)");
 		ed.c_2 valueType = value.B;
 		int typeIndex = valueType == null ? -1 : wd.e_2.$SwitchMap$ed$c_2[valueType.ordinal()];
@@ -569,14 +570,14 @@ public final class MultiRoleHolder implements o4.b_2, v5.a_2, v_2, r1_2, n0.v_2 
 
 			case 12:
 				ed.g_2 annotation = value.I;
-				vb.i_2.f("value.annotation", annotation);
+				Intrinsics.checkNotNullExpressionValue(annotation, "value.annotation");
 				lc.d_2 annotationDescriptor = deserializeAnnotation(annotation, nameResolver);
 				constant = new od.a_2(annotationDescriptor);
 				break;
 
 			case 13:
 				List elementList = value.J;
-				vb.i_2.f("value.arrayElementList", elementList);
+				Intrinsics.checkNotNullExpressionValue(elementList, "value.arrayElementList");
 				Iterable elements = (Iterable) elementList;
 				int elementCount = mb.k_2.Y0(elements);
 				ArrayList elementValues = new ArrayList(elementCount);
@@ -584,8 +585,8 @@ public final class MultiRoleHolder implements o4.b_2, v5.a_2, v_2, r1_2, n0.v_2 
 					// Elements are built against the any type. Their real element type is only
 					// checked later in checkArgumentValue.
 					d0_2 anyType = ((b0_2) primary).l().f();
-					vb.i_2.f("builtIns.anyType", anyType);
-					vb.i_2.f("it", element);
+					Intrinsics.checkNotNullExpressionValue(anyType, "builtIns.anyType");
+					Intrinsics.checkNotNullExpressionValue(element, "it");
 					elementValues.add(createArgumentValue(anyType, element, nameResolver));
 				}
 				constant = new wd.o_2(elementValues, expectedType);
@@ -679,10 +680,10 @@ public final class MultiRoleHolder implements o4.b_2, v5.a_2, v_2, r1_2, n0.v_2 
 			secondary = new b_2(this,database,1);
 			return;
 		}
-		vb.i_2.g("database", database);
+		Intrinsics.checkNotNullParameter(database, "database");
 		primary = database;
 		Set set=Collections.newSetFromMap((Map) new IdentityHashMap());
-		vb.i_2.f("newSetFromMap(IdentityHashMap())", set);
+		Intrinsics.checkNotNullExpressionValue(set, "newSetFromMap(IdentityHashMap())");
 		secondary = set;
 	}
 
@@ -849,8 +850,8 @@ public final class MultiRoleHolder implements o4.b_2, v5.a_2, v_2, r1_2, n0.v_2 
 
 	public MultiRoleHolder(b0_2 primary, o_2 secondary) {
 		kind=26;
-		vb.i_2.g("module", primary);
-		vb.i_2.g("notFoundClasses", secondary);
+		Intrinsics.checkNotNullParameter(primary, "module");
+		Intrinsics.checkNotNullParameter(secondary, "notFoundClasses");
 		this.primary = primary;
 		this.secondary = secondary;
 	}
