@@ -189,32 +189,32 @@ class OutputFragment : Fragment() {
 
         // Each observer keeps the last posted monthly amount in a field so updateDisplayedAmounts
         // can rescale it later.
-        viewModel.fetchStatus.observe(viewLifecycleOwner, Observer { value ->
+        viewModel.basicPay.observe(viewLifecycleOwner, Observer { value ->
             basicPay = value
             basicPayText?.text = formatCurrency(value)
         })
 
-        viewModel.loadingState.observe(viewLifecycleOwner, Observer { value ->
+        viewModel.taxableAllowance.observe(viewLifecycleOwner, Observer { value ->
             taxableAllowance = value
             taxableAllowanceText?.text = formatCurrency(value)
         })
 
-        viewModel.errorMessage.observe(viewLifecycleOwner, Observer { value ->
+        viewModel.nonTaxableAllowance.observe(viewLifecycleOwner, Observer { value ->
             nonTaxableAllowance = value
             nontaxableAllowanceText?.text = formatCurrency(value)
         })
 
-        viewModel.dataReady.observe(viewLifecycleOwner, Observer { value ->
+        viewModel.nightDifferential.observe(viewLifecycleOwner, Observer { value ->
             nightDifferential = value
             nightDifferentialText?.text = formatCurrency(value)
         })
 
-        viewModel.refreshing.observe(viewLifecycleOwner, Observer { value ->
+        viewModel.overtimePay.observe(viewLifecycleOwner, Observer { value ->
             overtimePay = value
             overtimePayText?.text = formatCurrency(value)
         })
 
-        viewModel.visible.observe(viewLifecycleOwner, Observer { value ->
+        viewModel.grossPay.observe(viewLifecycleOwner, Observer { value ->
             grossPay = value
             grossPayText?.text = formatCurrency(value)
         })
@@ -224,17 +224,17 @@ class OutputFragment : Fragment() {
             withholdingTaxText?.text = formatCurrency(value)
         })
 
-        viewModel.resultA.observe(viewLifecycleOwner, Observer { value ->
+        viewModel.sssGsisContribution.observe(viewLifecycleOwner, Observer { value ->
             sssGsisContribution = value
             sssContributionText?.text = formatCurrency(value)
         })
 
-        viewModel.resultB.observe(viewLifecycleOwner, Observer { value ->
+        viewModel.philhealthContribution.observe(viewLifecycleOwner, Observer { value ->
             philhealthContribution = value
             philhealthContributionText?.text = formatCurrency(value)
         })
 
-        viewModel.resultC.observe(viewLifecycleOwner, Observer { value ->
+        viewModel.pagibigContribution.observe(viewLifecycleOwner, Observer { value ->
             pagibigContribution = value
             pagibigContributionText?.text = formatCurrency(value)
         })
@@ -251,7 +251,7 @@ class OutputFragment : Fragment() {
             updateDisplayedAmounts(payDayRateDropdown?.text?.toString() ?: "")
         })
 
-        viewModel.mediator.observe(viewLifecycleOwner, Observer { hasOutput ->
+        viewModel.hasOutput.observe(viewLifecycleOwner, Observer { hasOutput ->
             emptyText?.visibility = if (hasOutput) View.GONE else View.VISIBLE
             outputGroup?.visibility = if (hasOutput) View.VISIBLE else View.GONE
         })
@@ -416,7 +416,7 @@ class OutputFragment : Fragment() {
         val dailyRate = BigDecimal.valueOf((inputData?.getInt(getString(R.string.payroll_period_daily)) ?: 0).toLong())
         val workSchedule = getStringArg(getString(R.string.work_schedule))
 
-        viewModel.computation.value = employmentType
+        viewModel.employmentType.value = employmentType
 
         // Schedules are matched by exact text, and anything else, including empty, counts as
         // weekdays only.
@@ -442,13 +442,13 @@ class OutputFragment : Fragment() {
 
         // Every contribution and the tax below are computed from this scaled monthly figure.
         val monthlyBasicPay = basicPay.multiply(payPeriodStandardDays)
-        viewModel.fetchStatus.value = monthlyBasicPay
+        viewModel.basicPay.value = monthlyBasicPay
 
         val monthlyTaxableAllowance = taxableAllowance.multiply(payPeriodStandardDays)
-        viewModel.loadingState.value = monthlyTaxableAllowance
+        viewModel.taxableAllowance.value = monthlyTaxableAllowance
 
         val monthlyNonTaxableAllowance = nonTaxableAllowance.multiply(payPeriodStandardDays)
-        viewModel.errorMessage.value = monthlyNonTaxableAllowance
+        viewModel.nonTaxableAllowance.value = monthlyNonTaxableAllowance
 
         // This is an hourly rate: monthly pay plus both allowances, times 12, over work days, over
         // hours per day, rounded to cents at each division. For example, 20,000 a month over 240
@@ -460,14 +460,14 @@ class OutputFragment : Fragment() {
 
         // Worked example: 0.10 × 125.00 × 8 hours = 100.00.
         val nightDifferentialPay = nightDiffPercentNormalized.multiply(calculatedDailyRate).multiply(nightDiffHours)
-        viewModel.dataReady.value = nightDifferentialPay
+        viewModel.nightDifferential.value = nightDifferentialPay
 
         val overtimeAmount = overtimePercentNormalized.multiply(calculatedDailyRate).multiply(overtimeHours)
-        viewModel.refreshing.value = overtimeAmount
+        viewModel.overtimePay.value = overtimeAmount
 
         val grossAmount = monthlyBasicPay.add(monthlyTaxableAllowance).add(monthlyNonTaxableAllowance)
             .add(nightDifferentialPay).add(overtimeAmount)
-        viewModel.visible.value = grossAmount
+        viewModel.grossPay.value = grossAmount
 
         val configRepository = viewModel.remoteConfig
 
@@ -498,7 +498,7 @@ class OutputFragment : Fragment() {
                 ) ?: BigDecimal.ZERO
             }
         }
-        viewModel.resultA.value = sssGsisAmount
+        viewModel.sssGsisContribution.value = sssGsisAmount
 
         // PhilHealth tables are keyed by year: 2021 reuses 2020, 2023 reuses 2022, and 2024 comes
         // from configuration.
@@ -518,7 +518,7 @@ class OutputFragment : Fragment() {
             PhilhealthContributionCalculator.computeContribution(adjustedYearForPhilHealth, monthlyBasicPay)
                 .divide(BigDecimal.valueOf(2), 2, RoundingMode.CEILING) ?: BigDecimal.ZERO
         }
-        viewModel.resultB.value = philhealthAmount
+        viewModel.philhealthContribution.value = philhealthAmount
 
         // The 2024 rate is taken from the active config, then from the defaults, and is 0.0 when
         // neither holds the key. With 0.0, pay of 1,500 or more contributes nothing while lower
@@ -575,7 +575,7 @@ class OutputFragment : Fragment() {
                 monthlyBasicPay.multiply(BigDecimal.valueOf(0.02))
             }
         }
-        viewModel.resultC.value = pagibigAmount
+        viewModel.pagibigContribution.value = pagibigAmount
 
         val contributions = sssGsisAmount.add(pagibigAmount).add(philhealthAmount)
         // Despite the name of the value built below, it is an annual figure. Income is annualized
