@@ -1,10 +1,12 @@
 // Stand-in for Kotlin's abstract type constructor (obfuscated name): B computes its declaration.
 package ae;
 
-public class a0_2 {
-    public final ub.a_2 B;
+import kotlin.jvm.functions.Function0;
 
-    public a0_2(ub.a_2 B) {
+public class a0_2 {
+    public final Function0<Object> B;
+
+    public a0_2(Function0<Object> B) {
         this.B = B;
     }
 }

@@ -5,13 +5,14 @@ import java.util.List;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
     private b_2() {
     }
 
     /** A lazy value with the thread-safety mode of this ordinal. */
-    public static lb.d_2 C(int mode, ub.a_2 initializer) {
+    public static lb.d_2 C(int mode, Function0<Object> initializer) {
         kotlin.Lazy<Object> lazy = LazyKt.lazy(LazyThreadSafetyMode.values()[mode], initializer);
         return new lb.d_2() {
             @Override

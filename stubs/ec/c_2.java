@@ -2,12 +2,13 @@
 package ec;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
-    public final ub.b_2 A;
+    public final Function1<Object, Object> A;
     public final ConcurrentHashMap<Class<?>, Object> B = new ConcurrentHashMap<>();
 
-    public c_2(ub.b_2 A) {
+    public c_2(Function1<Object, Object> A) {
         this.A = A;
     }
 }

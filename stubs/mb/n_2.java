@@ -11,14 +11,14 @@ public final class n_2 {
 
     /** joinTo; set mask bits 1, 2, 3, 6 take the default separator, prefix, postfix, transform (limit and truncation always default). */
     public static Appendable n1(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, ub.b_2 transform, int mask) {
+            CharSequence postfix, Function1<Object, Object> transform, int mask) {
         return CollectionsKt.joinTo(items, buffer, (mask & 2) != 0 ? ", " : separator, (mask & 4) != 0 ? "" : prefix,
                 (mask & 8) != 0 ? "" : postfix, -1, "...", (mask & 64) != 0 ? null : (Function1) transform);
     }
 
     /** joinToString; the mask as for n1, without the buffer bit. */
     public static String o1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            ub.b_2 transform, int mask) {
+            Function1<Object, Object> transform, int mask) {
         return n1(items, new StringBuilder(), separator, prefix, postfix, transform, mask << 1).toString();
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for a multi-role lambda (obfuscated name); kind 16, the only one built: the module of the built-ins in receiver.
 package w0;
 
-public final class z_2 implements ub.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class z_2 implements Function0<Object> {
     private final Object receiver;
 
     public z_2(int kind, Object receiver) {
@@ -9,7 +11,7 @@ public final class z_2 implements ub.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return ((hc.k_2) receiver).l();
     }
 }

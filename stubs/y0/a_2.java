@@ -3,9 +3,10 @@ package y0;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
-public final class a_2 implements ub.b_2 {
+public final class a_2 implements Function1<Object, Object> {
     /** F the class's type, G its map of generic types, H its nullable type, I its Kotlin class, J its package. */
     public static final a_2 F = new a_2(0), G = new a_2(1), H = new a_2(2), I = new a_2(3), J = new a_2(4);
 
@@ -16,7 +17,7 @@ public final class a_2 implements ub.b_2 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         Class<?> jClass = (Class<?>) value;
         switch (kind) {
             case 0:

@@ -4,8 +4,9 @@ package reflection.cache;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class k1_2 implements ub.a_2 {
+public final class k1_2 implements Function0<Object> {
     private final int index;
     private final lb.d_2 arguments;
 
@@ -15,7 +16,7 @@ public final class k1_2 implements ub.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         Type argument = (Type) ((List) arguments.getValue()).get(index);
         if (argument instanceof WildcardType) {
             WildcardType wildcard = (WildcardType) argument;

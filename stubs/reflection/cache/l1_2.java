@@ -6,8 +6,9 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class l1_2 implements ub.a_2 {
+public final class l1_2 implements Function0<Object> {
     private final m1_2 type;
 
     public l1_2(m1_2 type, int kind) {
@@ -15,8 +16,8 @@ public final class l1_2 implements ub.a_2 {
     }
 
     @Override
-    public Object b() {
-        Type javaType = (Type) type.javaType.b();
+    public Object invoke() {
+        Type javaType = (Type) type.javaType.invoke();
         if (javaType instanceof ParameterizedType) {
             return Arrays.asList(((ParameterizedType) javaType).getActualTypeArguments());
         }

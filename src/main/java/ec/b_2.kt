@@ -27,7 +27,7 @@ abstract class b_2 {
             val map = cache.B
             var value = map.get(jClass)
             if (value == null) {
-                value = cache.A.l(jClass)
+                value = cache.A.invoke(jClass)
                 // If another entry was stored first, that entry wins and the new value is dropped,
                 // so all callers share one instance per class.
                 val existing = map.putIfAbsent(jClass, value)

@@ -1,10 +1,12 @@
 package w0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mapping of the payroll view model's mediator (kind 2): there is output once a computation has
  * posted its employment type.
  */
-public final class r_2 implements ub.b_2 {
+public final class r_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
 
@@ -14,7 +16,7 @@ public final class r_2 implements ub.b_2 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         return value != null;
     }
 }

@@ -1,6 +1,10 @@
 package app.ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import types.a1_2;
 import types.d0_2;
 import types.x_2;
@@ -50,7 +54,6 @@ import kc.a0_2;
 import kc.b0_2;
 import kc.w_2;
 
-import lb.l_2;
 
 import mb.k_2;
 import mb.n_2;
@@ -65,7 +68,7 @@ import wd.m_2;
 
 import xc.v_2;
 
-public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
+public final class AdBannerTask extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;
@@ -78,8 +81,8 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
     }
 
     @Override
-    public final Object b() {
-        l_2 unit = l_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int i = caseIndex;
         Object argument = this.argument;
         Object receiver = this.receiver;
@@ -92,7 +95,7 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
                 return null;
             }
             case 19:
-                return ((be.h_2) receiver).a((de.f_2) ((ae.a0_2) argument).B.b());
+                return ((be.h_2) receiver).a((de.f_2) ((ae.a0_2) argument).B.invoke());
             case 13:
                 return createType();
             case 11:
@@ -211,9 +214,9 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
             }
             case 6: {
                 jc.f_2 factory = (jc.f_2) receiver;
-                ub.b_2 classLookup = factory.b;
+                Function1<Object, Object> classLookup = factory.b;
                 b0_2 owner = factory.a;
-                kc.l_2 container = (kc.l_2) classLookup.l(owner);
+                kc.l_2 container = (kc.l_2) classLookup.invoke(owner);
                 jd.f_2 fixedName = jc.f_2.g;
                 a0_2 abstractKind = a0_2.ABSTRACT;
                 Collection types = (Collection) e7.b_2.D(owner.l().f());
@@ -258,7 +261,7 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
                 if (!list.isEmpty()) {
                     lb.d_2 lazyTypes = e7.b_2.C(2, new l1_2(typeImpl, 0));
                     Iterable iterable = (Iterable) list;
-                    ub.a_2 typeProvider = (ub.a_2) argument;
+                    Function0<Object> typeProvider = (Function0<Object>) argument;
 
                     ArrayList arguments = new ArrayList(k_2.Y0(iterable));
                     int index = 0;
@@ -435,7 +438,7 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
                             }
                         }
                     }
-                    ((ub.a_2) this.argument).b();
+                    ((Function0<Object>) this.argument).invoke();
                 }
                 return;
             }
@@ -490,7 +493,7 @@ public final class AdBannerTask extends vb.j_2 implements ub.a_2 {
                         adView.b(new c4.e_2(requestBuilder));
                         adView.setAdListener(new AdVisibilityTask(2, outputActivity));
                     }
-                    ((ub.a_2) this.argument).b();
+                    ((Function0<Object>) this.argument).invoke();
                 }
                 return;
             }

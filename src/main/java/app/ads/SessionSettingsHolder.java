@@ -1,9 +1,10 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import le.w_2;
 
 public final class SessionSettingsHolder {
-    public final ub.b_2 produceFile;
+    public final Function1<Object, Object> produceFile;
     public final w_2 scope;
 
     public final String storeName = "firebase_session_settings";
@@ -12,7 +13,7 @@ public final class SessionSettingsHolder {
 
     public volatile z0.c_2 dataStore;
 
-    public SessionSettingsHolder(ub.b_2 produceFile, w_2 scope) {
+    public SessionSettingsHolder(Function1<Object, Object> produceFile, w_2 scope) {
         this.produceFile = produceFile;
         this.scope = scope;
 

@@ -2,13 +2,14 @@
 package app.ads;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class TextTransforms {
     /** An annotation argument entry as name=value. */
-    public static final ub.b_2 ANNOTATION_ENTRY = entry -> ((Map.Entry) entry).getKey() + "=" + ((Map.Entry) entry).getValue();
+    public static final Function1<Object, Object> ANNOTATION_ENTRY = entry -> ((Map.Entry) entry).getKey() + "=" + ((Map.Entry) entry).getValue();
 
     /** A member by its toString. */
-    public static final ub.b_2 MEMBER = String::valueOf;
+    public static final Function1<Object, Object> MEMBER = String::valueOf;
 
     private TextTransforms() {
     }

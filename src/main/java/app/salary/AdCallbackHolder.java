@@ -1,5 +1,8 @@
 package app.salary;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public interface AdCallbackHolder {
-	void setCallback(ub.a_2 callback);
+	void setCallback(Function0<Unit> callback);
 }

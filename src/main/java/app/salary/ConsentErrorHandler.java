@@ -6,13 +6,14 @@ import app.ads.AdBannerTask;
 import app.consent.ConsentListener;
 import com.nordelin.MainActivity;
 import com.nordelin.OutputActivity;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs a consent error, if any, and then runs the ad initialization.<br> */
 public final class ConsentErrorHandler implements ConsentListener {
 	public final int type;
-	public final ub.a_2 continuation;
+	public final Function0<Object> continuation;
 
 	public ConsentErrorHandler(AdBannerTask adBannerTask, int i) {
 		this.type = i;
@@ -26,22 +27,22 @@ public final class ConsentErrorHandler implements ConsentListener {
 		switch (this.type) {
 			case 0:
 				int i = MainActivity.DEFAULT_FLAG;
-				ub.a_2 callback = this.continuation;
+				Function0<Object> callback = this.continuation;
 				Intrinsics.checkNotNullParameter(callback, "$initAdsIfAllowed");
 				// A null error logs nothing, but the continuation still runs.
 				if (formError != null) {
 					Log.d("MainActivity", "Consent Error: " + formError.a);
 				}
-				callback.b();
+				callback.invoke();
 				return;
             default:
                 int OutputActivity_DEFAULT_FLAG = OutputActivity.DEFAULT_FLAG;
-                ub.a_2 callback2 = this.continuation;
+                Function0<Object> callback2 = this.continuation;
                 Intrinsics.checkNotNullParameter(callback2, "$initAdsIfAllowed");
                 if (formError != null) {
                     Log.d("OutputActivity", "Consent Error: " + formError.a);
                 }
-                callback2.b();
+                callback2.invoke();
                 return;
 		}
 	}

@@ -5,12 +5,14 @@ import android.widget.FrameLayout;
 import app.consent.ConsentManager;
 import com.nordelin.OutputActivity;
 import com.tigcal.salarycalculator.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily supplies the anchor ad layout or a {@link ConsentManager} for
  * {@link com.nordelin.OutputActivity}.<br> */
-public final class OutputAdFactory extends vb.j_2
-		implements ub.a_2 {
+public final class OutputAdFactory extends Lambda<Object>
+		implements Function0<Object> {
 	public final int type;
 	public final OutputActivity activity;
 
@@ -21,7 +23,7 @@ public final class OutputAdFactory extends vb.j_2
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		switch (this.type) {
 			case 0:
 				// Type 0 returns the anchor ad layout, or null if none is found; any other type

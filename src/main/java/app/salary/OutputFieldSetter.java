@@ -10,13 +10,16 @@ import com.nordelin.OutputFragment;
 import com.tigcal.salarycalculator.R;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores a computed value on the output fragment and shows it; the index selects which field is set.
  */
-public final class OutputFieldSetter extends vb.j_2 implements ub.b_2 {
+public final class OutputFieldSetter extends Lambda<Object> implements Function1<Object, Object> {
     /**
-     * Selects what is set: 0 to 6 and 8 to 11 each store one amount; in l, 7 sets the SSS/GSIS
+     * Selects what is set: 0 to 6 and 8 to 11 each store one amount; in invoke, 7 sets the SSS/GSIS
      * label text; any other value stores withholding tax.
      */
     public final int index;
@@ -161,54 +164,54 @@ public final class OutputFieldSetter extends vb.j_2 implements ub.b_2 {
 
     /**
      * Dispatches on index. The value must be a String for 7 and a BigDecimal for every other
-     * index, or the cast throws ClassCastException. Every branch returns lb.l_2.a.
+     * index, or the cast throws ClassCastException. Every branch returns Unit.
      */
-    @Override // ub.b_2
-    public final Object l(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         switch (this.index) {
             case 0:
                 updateField((BigDecimal) value);
-                return lb.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 updateField((BigDecimal) value);
-                return lb.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 updateField((BigDecimal) value);
-                return lb.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 updateField((BigDecimal) value);
-                return lb.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 updateField((BigDecimal) value);
-                return lb.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 updateField((BigDecimal) value);
-                return lb.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 updateField((BigDecimal) value);
-                return lb.l_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 String str = (String) value;
                 // The label is not null-checked, so it must exist when index 7 is delivered.
                 TextView textView2 = this.fragment.sssGsisContributionLabel;
                 textView2.setText(str);
-                return lb.l_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 updateField((BigDecimal) value);
-                return lb.l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 updateField((BigDecimal) value);
-                return lb.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 updateField((BigDecimal) value);
-                return lb.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 updateField((BigDecimal) value);
-                return lb.l_2.a;
+                return Unit.INSTANCE;
             default:
                 updateField((BigDecimal) value);
-                return lb.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -77,7 +77,7 @@ class MainActivity : AppCompatActivity(), CallbackReceiver, AdCallbackHolder {
      * Starts consent gathering, with the error handler wrapping the same banner task. The task is
      * then run right away, without waiting for the consent result.
      */
-    override fun setCallback(ad: ub.a_2) {
+    override fun setCallback(ad: () -> Unit) {
         AdBannerTask(this, 1, ad).also { task ->
             (lazyTaskSource.value as ConsentManager).gatherConsent(ConsentErrorHandler(task, 0))
         }.invoke()

@@ -48,7 +48,7 @@ class OutputActivity : AppCompatActivity(), AdCallbackHolder, OutputListener {
         intent.extras?.let(callback)
     }
 
-    override fun setCallback(ad: ub.a_2) {
+    override fun setCallback(ad: () -> Unit) {
         AdBannerTask(this, 2, ad).also { task ->
             (taskSourceLazy.value as ConsentManager).gatherConsent(ConsentErrorHandler(task, 1))
         }.invoke()

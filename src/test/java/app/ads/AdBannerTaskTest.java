@@ -16,7 +16,7 @@ public class AdBannerTaskTest {
     @Test
     public void sessionSettingsStoreFileIsUnderFilesDatastore() {
         Context context = RuntimeEnvironment.getApplication();
-        Object file = new AdBannerTask(context, 0, new SessionSettingsHolder(null, null)).b();
+        Object file = new AdBannerTask(context, 0, new SessionSettingsHolder(null, null)).invoke();
         assertEquals(new File(context.getFilesDir(), "datastore/firebase_session_settings.preferences_pb"), file);
     }
 }
