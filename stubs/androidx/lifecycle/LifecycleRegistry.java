@@ -1,37 +1,41 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry, the lifecycle an s_2 owner returns from i(): holds a state and tells its e_2 observers of each step.
+// Stand-in for androidx.lifecycle.LifecycleRegistry, the lifecycle an owner returns: holds a state and tells its observers of each step.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LifecycleRegistry {
+public final class LifecycleRegistry extends Lifecycle {
     public static final int DESTROYED = 0;
     public static final int INITIALIZED = 1;
     public static final int CREATED = 2;
     public static final int STARTED = 3;
     public static final int RESUMED = 4;
 
-    private final s_2 owner;
-    private final List<e_2> observers = new ArrayList<>();
+    private final LifecycleOwner owner;
+    private final List<DefaultLifecycleObserver> observers = new ArrayList<>();
     private int state = INITIALIZED;
 
-    public LifecycleRegistry(s_2 owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
-    public int getState() {
-        return state;
+    @Override
+    public State getCurrentState() {
+        return State.values()[state];
     }
 
     /** Adds an observer and brings it up to the current state. */
-    public void a(e_2 observer) {
-        observers.add(observer);
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        DefaultLifecycleObserver added = (DefaultLifecycleObserver) observer;
+        observers.add(added);
         for (int s = INITIALIZED; s < state; s++) {
-            up(observer, s);
+            up(added, s);
         }
     }
 
-    public void remove(e_2 observer) {
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }
 
@@ -40,7 +44,7 @@ public final class LifecycleRegistry {
         while (state != target && state != DESTROYED) {
             int from = state;
             state = target > from ? from + 1 : from == CREATED ? DESTROYED : from - 1;
-            for (e_2 observer : new ArrayList<>(observers)) {
+            for (DefaultLifecycleObserver observer : new ArrayList<>(observers)) {
                 if (target > from) {
                     up(observer, from);
                 } else {
@@ -53,23 +57,23 @@ public final class LifecycleRegistry {
         }
     }
 
-    private void up(e_2 observer, int from) {
+    private void up(DefaultLifecycleObserver observer, int from) {
         if (from == INITIALIZED) {
-            observer.a(owner);
+            observer.onCreate(owner);
         } else if (from == CREATED) {
-            observer.g(owner);
+            observer.onStart(owner);
         } else if (from == STARTED) {
-            observer.e(owner);
+            observer.onResume(owner);
         }
     }
 
-    private void down(e_2 observer, int from) {
+    private void down(DefaultLifecycleObserver observer, int from) {
         if (from == RESUMED) {
-            observer.c(owner);
+            observer.onPause(owner);
         } else if (from == STARTED) {
-            observer.h(owner);
+            observer.onStop(owner);
         } else if (from == CREATED) {
-            observer.b(owner);
+            observer.onDestroy(owner);
         }
     }
 }

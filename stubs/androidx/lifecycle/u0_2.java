@@ -4,11 +4,11 @@ package androidx.lifecycle;
 import kotlin.jvm.functions.Function1;
 
 public final class u0_2 implements Observer<Object> {
-    private final a0_2<Object> mediator;
+    private final MediatorLiveData<Object> mediator;
     private final Function1<Object, Object> mapper;
 
     /** Kind 0 is the map (the only kind used). */
-    public u0_2(a0_2<Object> mediator, int kind, Function1<Object, Object> mapper) {
+    public u0_2(MediatorLiveData<Object> mediator, int kind, Function1<Object, Object> mapper) {
         this.mediator = mediator;
         this.mapper = mapper;
     }

@@ -2,11 +2,11 @@
 package androidx.lifecycle;
 
 public final class z_2 implements Observer<Object> {
-    public final c0_2<?> a;
+    public final MutableLiveData<?> a;
     public final Observer<Object> b;
     private int seen = -1;
 
-    public z_2(c0_2<?> source, Observer<Object> observer) {
+    public z_2(MutableLiveData<?> source, Observer<Object> observer) {
         this.a = source;
         this.b = observer;
     }

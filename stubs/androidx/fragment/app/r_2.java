@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.res.Resources;
 
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public class r_2 extends android.app.Fragment {
     private ViewOwner viewOwner;
@@ -21,7 +21,7 @@ public class r_2 extends android.app.Fragment {
     }
 
     /** Owner of the current view's lifecycle, which lasts until onDestroyView. */
-    public s_2 getViewLifecycleOwner() {
+    public LifecycleOwner getViewLifecycleOwner() {
         if (viewOwner == null) {
             viewOwner = new ViewOwner();
         }
@@ -65,11 +65,11 @@ public class r_2 extends android.app.Fragment {
         super.onDestroyView();
     }
 
-    private static final class ViewOwner implements s_2 {
+    private static final class ViewOwner implements LifecycleOwner {
         final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
         @Override
-        public LifecycleRegistry i() {
+        public LifecycleRegistry getLifecycle() {
             return lifecycle;
         }
     }

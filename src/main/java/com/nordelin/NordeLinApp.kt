@@ -9,9 +9,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.util.Log
-import androidx.lifecycle.e_2
-import androidx.lifecycle.j0_2
-import androidx.lifecycle.s_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.android.gms.ads.MobileAds
 import com.tigcal.salarycalculator.R
 import app.consent.ConsentManager
@@ -89,18 +89,18 @@ class NordeLinApp : c_2(), Application.ActivityLifecycleCallbacks {
         firebaseRemoteConfig = b_2.e()
 
         registerActivityLifecycleCallbacks(this)
-        // g shows an open ad only when there is a tracked activity and all four gates pass.
+        // onStart shows an open ad only when there is a tracked activity and all four gates pass.
         // nextInt(0..1) includes both ends, so about half of the eligible calls show an ad.
-        j0_2.H.i().a(object : e_2 {
-            override fun a(owner: s_2) {}
+        ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onCreate(owner: LifecycleOwner) {}
 
-            override fun b(owner: s_2) {}
+            override fun onDestroy(owner: LifecycleOwner) {}
 
-            override fun c(owner: s_2) {}
+            override fun onPause(owner: LifecycleOwner) {}
 
-            override fun e(owner: s_2) {}
+            override fun onResume(owner: LifecycleOwner) {}
 
-            override fun g(owner: s_2) {
+            override fun onStart(owner: LifecycleOwner) {
                 currentActivity?.apply {
                     val shouldShow = shouldShowOpenAd
                             && consentManager?.canRequestAds() == true
@@ -112,7 +112,7 @@ class NordeLinApp : c_2(), Application.ActivityLifecycleCallbacks {
                 }
             }
 
-            override fun h(owner: s_2) {}
+            override fun onStop(owner: LifecycleOwner) {}
         })
 
         // Must be assigned before any activity starts, because onActivityStarted reads this

@@ -1,18 +1,18 @@
-// Stand-in for androidx.lifecycle.MutableLiveData (obfuscated name): holds a value and passes each new one to its active observers.
+// Stand-in for androidx.lifecycle.MutableLiveData: holds a value and passes each new one to its active observers.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class c0_2<T> {
+public class MutableLiveData<T> {
     private static final Object UNSET = new Object();
 
     private final Map<Observer<? super T>, Binding> bindings = new LinkedHashMap<>();
     private Object data = UNSET;
     int version = -1;
     /** Number of active observers. */
-    public int c;
+    public int activeCount;
 
     @SuppressWarnings("unchecked")
     public T getValue() {
@@ -28,18 +28,18 @@ public class c0_2<T> {
     }
 
     /** Observes while the owner is started; the observer is dropped when the owner is destroyed. */
-    public void observe(s_2 owner, Observer<? super T> observer) {
-        LifecycleRegistry lifecycle = owner.i();
-        if (lifecycle.getState() == LifecycleRegistry.DESTROYED || bindings.containsKey(observer)) {
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED || bindings.containsKey(observer)) {
             return;
         }
         Binding binding = new Binding(observer, lifecycle);
         bindings.put(observer, binding);
-        lifecycle.a(binding);
+        lifecycle.addObserver(binding);
     }
 
     /** Observes until removed (observeForever). */
-    public void e(Observer<? super T> observer) {
+    public void observeForever(Observer<? super T> observer) {
         if (!bindings.containsKey(observer)) {
             Binding binding = new Binding(observer, null);
             bindings.put(observer, binding);
@@ -51,7 +51,7 @@ public class c0_2<T> {
         Binding binding = bindings.remove(observer);
         if (binding != null) {
             if (binding.lifecycle != null) {
-                binding.lifecycle.remove(binding);
+                binding.lifecycle.removeObserver(binding);
             }
             binding.setActive(false);
         }
@@ -65,13 +65,13 @@ public class c0_2<T> {
     protected void onInactive() {
     }
 
-    private final class Binding implements e_2 {
+    private final class Binding implements DefaultLifecycleObserver {
         final Observer<? super T> observer;
-        final LifecycleRegistry lifecycle;
+        final Lifecycle lifecycle;
         boolean active;
         int seen = -1;
 
-        Binding(Observer<? super T> observer, LifecycleRegistry lifecycle) {
+        Binding(Observer<? super T> observer, Lifecycle lifecycle) {
             this.observer = observer;
             this.lifecycle = lifecycle;
         }
@@ -81,10 +81,10 @@ public class c0_2<T> {
                 return;
             }
             active = on;
-            c += on ? 1 : -1;
-            if (on && c == 1) {
+            activeCount += on ? 1 : -1;
+            if (on && activeCount == 1) {
                 onActive();
-            } else if (!on && c == 0) {
+            } else if (!on && activeCount == 0) {
                 onInactive();
             }
             dispatch();
@@ -98,17 +98,17 @@ public class c0_2<T> {
         }
 
         @Override
-        public void g(s_2 owner) {
+        public void onStart(LifecycleOwner owner) {
             setActive(true);
         }
 
         @Override
-        public void h(s_2 owner) {
+        public void onStop(LifecycleOwner owner) {
             setActive(false);
         }
 
         @Override
-        public void b(s_2 owner) {
+        public void onDestroy(LifecycleOwner owner) {
             removeObserver(observer);
         }
     }

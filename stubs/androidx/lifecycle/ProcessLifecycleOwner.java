@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ProcessLifecycleOwner (obfuscated name): the app's lifecycle, started while any of its activities is started.
+// Stand-in for androidx.lifecycle.ProcessLifecycleOwner: the app's lifecycle, started while any of its activities is started.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -6,19 +6,23 @@ import android.app.ActivityThread;
 import android.app.Application;
 import android.os.Bundle;
 
-public final class j0_2 implements s_2, Application.ActivityLifecycleCallbacks {
-    public static final j0_2 H = new j0_2();
+public final class ProcessLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
+    private static final ProcessLifecycleOwner INSTANCE = new ProcessLifecycleOwner();
 
     private Application application;
     private LifecycleRegistry lifecycle;
     private int started;
 
-    private j0_2() {
+    private ProcessLifecycleOwner() {
+    }
+
+    public static ProcessLifecycleOwner get() {
+        return INSTANCE;
     }
 
     /** The lifecycle of the running application; a new application gets a new one. */
     @Override
-    public LifecycleRegistry i() {
+    public LifecycleRegistry getLifecycle() {
         Application current = ActivityThread.currentApplication();
         if (current != application) {
             application = current;
