@@ -3,14 +3,14 @@ package f5;
 
 import android.database.Cursor;
 
-import u9.d_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static d_2 Z() {
-        return new d_2();
+    public static FirebaseRemoteConfigSettings Z() {
+        return new FirebaseRemoteConfigSettings();
     }
 
     public static Cursor Y(n1.y_2 database, n1.b0_2 query) {

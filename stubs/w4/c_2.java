@@ -3,6 +3,8 @@ package w4;
 
 import android.os.Bundle;
 
+import com.google.android.gms.tasks.Task;
+
 public interface c_2 {
-    v5.i_2 a(Bundle bundle);
+    Task a(Bundle bundle);
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -402,12 +403,12 @@ public final class AdBannerTask extends Lambda<Object> implements Function0<Obje
                             }
                         }
                         adView.setAdSize(c4.f_2.a(mainActivity, (int) (adWidth / density)));
-                        u9.b_2 remoteConfig = mainActivity.remoteConfig;
+                        FirebaseRemoteConfig remoteConfig = mainActivity.remoteConfig;
                         if (remoteConfig == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                             throw null;
                         }
-                        adView.setAdUnitId(remoteConfig.g("admob_banner_ad_unit_id"));
+                        adView.setAdUnitId(remoteConfig.getString("admob_banner_ad_unit_id"));
                         k.q_2 requestBuilder = new k.q_2(25);
                         adView.b(new c4.e_2(requestBuilder));
                         Object value2 = anchorContainer.getValue();
@@ -417,22 +418,22 @@ public final class AdBannerTask extends Lambda<Object> implements Function0<Obje
                         Intrinsics.checkNotNullExpressionValue(value3, "<get-anchorAdViewContainer>(...)");
                         ((FrameLayout) value3).addView(mainActivity.topAdLifecycle);
                         if (mainActivity.topAdLayout != null) {
-                            u9.b_2 topRemoteConfig = mainActivity.remoteConfig;
+                            FirebaseRemoteConfig topRemoteConfig = mainActivity.remoteConfig;
                             if (topRemoteConfig == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                                 throw null;
                             }
-                            if (topRemoteConfig.c("admob_show_top_ad")) {
+                            if (topRemoteConfig.getBoolean("admob_show_top_ad")) {
                                 c4.h_2 topAdView = new c4.h_2(mainActivity);
                                 mainActivity.anchorAdLifecycle = topAdView;
                                 Resources resources = topAdView.getResources();
                                 topAdView.setAdSize(resources.getBoolean(R.bool.ten_inch_tablet) ? c4.f_2.j : c4.f_2.i);
-                                u9.b_2 unitConfig = mainActivity.remoteConfig;
+                                FirebaseRemoteConfig unitConfig = mainActivity.remoteConfig;
                                 if (unitConfig == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                                     throw null;
                                 }
-                                topAdView.setAdUnitId(unitConfig.g("admob_top_ad_id"));
+                                topAdView.setAdUnitId(unitConfig.getString("admob_top_ad_id"));
                                 topAdView.b(new c4.e_2(new k.q_2(25)));
                                 topAdView.setAdListener(new AdVisibilityTask(1, mainActivity));
                             }
@@ -483,12 +484,12 @@ public final class AdBannerTask extends Lambda<Object> implements Function0<Obje
                             }
                         }
                         adView.setAdSize(c4.f_2.a(outputActivity, (int) (adWidth / density)));
-                        u9.b_2 remoteConfig = outputActivity.remoteConfig;
+                        FirebaseRemoteConfig remoteConfig = outputActivity.remoteConfig;
                         if (remoteConfig == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                             throw null;
                         }
-                        adView.setAdUnitId(remoteConfig.g("admob_banner_ad_unit_id"));
+                        adView.setAdUnitId(remoteConfig.getString("admob_banner_ad_unit_id"));
                         k.q_2 requestBuilder = new k.q_2(25);
                         adView.b(new c4.e_2(requestBuilder));
                         adView.setAdListener(new AdVisibilityTask(2, outputActivity));

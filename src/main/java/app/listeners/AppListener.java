@@ -7,13 +7,15 @@ import android.util.Log;
 
 import androidx.preference.Preference;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.nordelin.SettingsActivity;
 
 /**
  * Kind 3 reports the end of the main screen's remote config fetch; kind 22 applies a theme chosen
  * in the settings.
  */
-public final class AppListener implements v5.d_2, Preference.OnPreferenceChangeListener {
+public final class AppListener implements OnCompleteListener, Preference.OnPreferenceChangeListener {
     public final int kind;
     public final Object target;
 
@@ -23,8 +25,8 @@ public final class AppListener implements v5.d_2, Preference.OnPreferenceChangeL
     }
 
     @Override
-    public void c(v5.i_2 task) {
-        if (task.j()) {
+    public void onComplete(Task task) {
+        if (task.isSuccessful()) {
             Log.d("MainActivity", "Remote config fetched and activated");
         } else {
             Log.e("MainActivity", "Failed to fetch remote config");

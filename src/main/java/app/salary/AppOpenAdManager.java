@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.oe_2;
 import com.google.android.gms.internal.ads.of;
 import com.google.android.gms.internal.ads.wr;
 import com.google.android.gms.internal.ads.ya_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.nordelin.NordeLinApp;
 
 import java.util.Date;
@@ -38,9 +39,9 @@ public final class AppOpenAdManager {
         this.isLoading = true;
         k.q_2 builder = new k.q_2(25);
         c4.e_2 adRequest = new c4.e_2(builder);
-        u9.b_2 remoteConfig = this.app.firebaseRemoteConfig;
+        FirebaseRemoteConfig remoteConfig = this.app.firebaseRemoteConfig;
         // The ad unit id comes from the remote config key "admob_open_ad_id".
-        String adUnitId = remoteConfig.g("admob_open_ad_id");
+        String adUnitId = remoteConfig.getString("admob_open_ad_id");
         AppOpenLoadCallback appOpenLoadCallback = new AppOpenLoadCallback(this);
         if (activity == null) {
             throw new NullPointerException("Context cannot be null.");

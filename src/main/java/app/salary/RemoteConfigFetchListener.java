@@ -1,12 +1,14 @@
 package app.salary;
 
 import android.util.Log;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public final class RemoteConfigFetchListener implements v5.d_2 {
-    @Override // v5.d_2
-    public final void c(v5.i_2 task) {
-        // Only logs when task.j() is false; nothing here retries.
-        if (task.j()) {
+public final class RemoteConfigFetchListener implements OnCompleteListener {
+    @Override // OnCompleteListener
+    public final void onComplete(Task task) {
+        // Only logs when task.isSuccessful() is false; nothing here retries.
+        if (task.isSuccessful()) {
             return;
         }
         Log.e("RemoteConfigRepository", "Failed to fetch remote config...");

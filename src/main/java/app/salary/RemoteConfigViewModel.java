@@ -7,6 +7,8 @@ import androidx.lifecycle.u0_2;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.z_2;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.tigcal.salarycalculator.R;
 import java.math.BigDecimal;
 
 /**
@@ -41,8 +43,8 @@ public final class RemoteConfigViewModel extends ViewModel {
         if (3600L < 0L) {
             throw new IllegalArgumentException("Minimum interval between fetches has to be a non-negative number. " + 3600L + " is an invalid argument");
         }
-        ((u9.b_2) this.remoteConfig.A).j();
-        ((u9.b_2) this.remoteConfig.A).a().l(new RemoteConfigFetchListener());
+        ((FirebaseRemoteConfig) this.remoteConfig.A).setDefaultsAsync(R.xml.remote_config_defaults);
+        ((FirebaseRemoteConfig) this.remoteConfig.A).fetchAndActivate().addOnCompleteListener(new RemoteConfigFetchListener());
         this.nonTaxableAllowance = new MutableLiveData();
         this.overtimePay = new MutableLiveData();
         this.basicPay = new MutableLiveData();

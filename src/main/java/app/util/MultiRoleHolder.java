@@ -1,5 +1,7 @@
 package app.util;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import kotlin.jvm.internal.Intrinsics;
 import types.d0_2;
 import types.h1;
@@ -73,25 +75,25 @@ import w2.z_2;
  * constructor stored, so calling a method on an instance built for another role fails with a
  * ClassCastException.
  */
-public final class MultiRoleHolder implements o4.b_2, v5.a_2, v_2, r1_2, n0.v_2 {
+public final class MultiRoleHolder implements o4.b_2, Continuation, v_2, r1_2, n0.v_2 {
 	public int kind;
 	public Object primary;
 	public Object secondary;
 
 	@Override
-	public Object A(v5.i_2 task) {
+	public Object then(Task task) {
 		try {
 			switch (kind) {
 				case 12:
 					w4.c_2 store = (w4.c_2) primary;
 					Bundle bundle = (Bundle) secondary;
-					if (task.j()) {
-						Bundle result = (Bundle) task.h();
+					if (task.isSuccessful()) {
+						Bundle result = (Bundle) task.getResult();
 						// Only a successful task whose result bundle has a "google.messenger" key
 						// is replaced by a new request built from the original bundle. Any other
 						// task is returned unchanged.
 						if (result == null ? false : result.containsKey("google.messenger")) {
-							task = store.a(bundle).k(Runnable::run, w4.n_2.z);
+							task = store.a(bundle).continueWithTask(Runnable::run, w4.n_2.z);
 						}
 					}
 					return task;

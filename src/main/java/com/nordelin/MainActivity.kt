@@ -92,7 +92,7 @@ class MainActivity : AppCompatActivity(), CallbackReceiver, AdCallbackHolder {
 
         remoteConfig = FirebaseRemoteConfig.getInstance()
 
-        remoteConfig.j()
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
 
         contentView = findViewById(R.id.content_view)
         outputFragment = supportFragmentManager.findFragmentById(R.id.output_fragment) as? OutputFragment
@@ -171,7 +171,7 @@ class MainActivity : AppCompatActivity(), CallbackReceiver, AdCallbackHolder {
 
         // Passing the activity scopes the listener to it, so the callback is dropped once the
         // activity stops.
-        remoteConfig.a()
+        remoteConfig.fetchAndActivate()
             .addOnCompleteListener(this, AppListener(3, this))
 
         // An empty callback still creates and runs the banner task. This happens on every

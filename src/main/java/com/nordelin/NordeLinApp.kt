@@ -13,6 +13,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.android.gms.ads.MobileAds
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.tigcal.salarycalculator.R
 import app.consent.ConsentManager
 import i1.c_2
@@ -20,7 +21,6 @@ import j1.z_2
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.random.Random
 import kotlin.random.nextInt
-import u9.b_2
 import w6.d_2
 
 /**
@@ -39,7 +39,7 @@ class NordeLinApp : c_2(), Application.ActivityLifecycleCallbacks {
      */
     private val adsInitialized = AtomicBoolean(false)
     lateinit var appOpenAdManager: AppOpenAdManager
-    lateinit var firebaseRemoteConfig: b_2
+    lateinit var firebaseRemoteConfig: FirebaseRemoteConfig
     lateinit var sharedPreferences: SharedPreferences
 
     companion object {
@@ -86,7 +86,7 @@ class NordeLinApp : c_2(), Application.ActivityLifecycleCallbacks {
         }
 
         // Remote Config
-        firebaseRemoteConfig = b_2.e()
+        firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
 
         registerActivityLifecycleCallbacks(this)
         // onStart shows an open ad only when there is a tracked activity and all four gates pass.
@@ -104,7 +104,7 @@ class NordeLinApp : c_2(), Application.ActivityLifecycleCallbacks {
                 currentActivity?.apply {
                     val shouldShow = shouldShowOpenAd
                             && consentManager?.canRequestAds() == true
-                            && firebaseRemoteConfig.c("admob_show_open_ad")
+                            && firebaseRemoteConfig.getBoolean("admob_show_open_ad")
                             && Random.nextInt(0..1) == 0
                     if (shouldShow) {
                         appOpenAdManager.showIfAvailable(this)

@@ -61,7 +61,7 @@ class OutputActivity : AppCompatActivity(), AdCallbackHolder, OutputListener {
         FirebaseAnalytics.getInstance(this)
 
         remoteConfig = FirebaseRemoteConfig.getInstance()
-        remoteConfig.j()
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
 
         // Consent and ad loading start before the dual-pane check. They still run when the
         // activity finishes immediately below.

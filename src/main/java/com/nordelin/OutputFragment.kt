@@ -30,6 +30,7 @@ import app.salary.PayConstants
 import app.salary.PayFrequency
 import app.salary.RemoteConfigViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.nordelin.view.AutoCompleteDropdown
 import rates.GsisContributionCalculator
 import rates.PhilhealthContributionCalculator
@@ -43,7 +44,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 import org.json.JSONException
 import v9.g_2
 import m4.a_2
-import u9.b_2
 import c4.h_2
 import com.tigcal.salarycalculator.R
 
@@ -103,7 +103,7 @@ class OutputFragment : Fragment() {
     @JvmField var topAdLayout: FrameLayout? = null
 
     private lateinit var firebaseAnalytics: FirebaseAnalytics
-    private lateinit var firebaseRemoteConfig: b_2
+    private lateinit var firebaseRemoteConfig: FirebaseRemoteConfig
 
     @JvmField var adHandler: h_2? = null
 
@@ -132,7 +132,7 @@ class OutputFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_output, container, false)
 
         firebaseAnalytics = FirebaseAnalytics.getInstance(view.context)
-        firebaseRemoteConfig = b_2.e()
+        firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
 
         basicPayText = view.findViewById(R.id.basic_pay_text)
         taxableAllowanceText = view.findViewById(R.id.taxable_allowance_text)
@@ -258,7 +258,7 @@ class OutputFragment : Fragment() {
 
         // The value is compared with SDK_INT, so it is an API level. It falls back to 16 when
         // missing or non-numeric.
-        val minSupportedVersion = firebaseRemoteConfig.g("app_version_minimum").toIntOrNull() ?: 16
+        val minSupportedVersion = firebaseRemoteConfig.getString("app_version_minimum").toIntOrNull() ?: 16
 
         when {
             Build.VERSION.SDK_INT < minSupportedVersion -> {
@@ -294,7 +294,7 @@ class OutputFragment : Fragment() {
                         null
                     }
 
-                    localVersion != null && firebaseRemoteConfig.f("app_version_latest") > localVersion
+                    localVersion != null && firebaseRemoteConfig.getLong("app_version_latest") > localVersion
                 } else {
                     false
                 }
@@ -378,7 +378,7 @@ class OutputFragment : Fragment() {
         if (PreferenceManager.getDefaultSharedPreferences(view.context).getBoolean("com.nordelin.ad.show", false)
             && ConsentManager(activity!!).canShowAds() && !isStarted.getAndSet(true)
         ) {
-            a_2.load(view.context, firebaseRemoteConfig.g("admob_interstitial_ad_id"), c4.e_2(k.q_2(25)), AdLoadCallback(this))
+            a_2.load(view.context, firebaseRemoteConfig.getString("admob_interstitial_ad_id"), c4.e_2(k.q_2(25)), AdLoadCallback(this))
         }
     }
 
@@ -478,7 +478,7 @@ class OutputFragment : Fragment() {
             // "sss_contribution_rate_2024" config value, so configuration decides which table
             // applies. Other years pass through unchanged.
             val adjustedYearForSSS = if (selectedYear == 2024) {
-                (configRepository.A as b_2).f("sss_contribution_rate_2024").toInt()
+                (configRepository.A as FirebaseRemoteConfig).getLong("sss_contribution_rate_2024").toInt()
             } else {
                 selectedYear
             }
@@ -505,7 +505,7 @@ class OutputFragment : Fragment() {
         val adjustedYearForPhilHealth = when (selectedYear) {
             2021 -> 2020
             2023 -> 2022
-            2024 -> (configRepository.A as b_2).f("phic_contribution_rate_2024").toInt()
+            2024 -> (configRepository.A as FirebaseRemoteConfig).getLong("phic_contribution_rate_2024").toInt()
             else -> selectedYear
         }
 
@@ -525,7 +525,7 @@ class OutputFragment : Fragment() {
         // pay still pays 1%.
         val pagibigAmount = if (selectedYear == 2024) {
             // Reads the rate as a double from the active config, falling back to the defaults
-            val parameterHandler = (configRepository.A as b_2).h
+            val parameterHandler = (configRepository.A as FirebaseRemoteConfig).parameterHandler
             val activeConfigs = parameterHandler.c
             val activeRate = g_2.c(activeConfigs)?.let { container ->
                 try {
@@ -555,7 +555,7 @@ class OutputFragment : Fragment() {
             // Building the BigDecimal from the string keeps the printed decimal, so 0.02 stays
             // 0.02 rather than the long binary expansion BigDecimal(0.02) would hold.
             val pagibigRate = BigDecimal(pagibigRateValue.toString())
-            val pagibigMax = BigDecimal.valueOf((configRepository.A as b_2).f("hdmf_contribution_max_2024"))
+            val pagibigMax = BigDecimal.valueOf((configRepository.A as FirebaseRemoteConfig).getLong("hdmf_contribution_max_2024"))
             // At or above the configured maximum, the maximum is the base. Below 1,500 a flat 1%
             // applies; otherwise pay times the rate.
             when {

@@ -80,7 +80,7 @@ public class AppStartTest extends AppTest {
         assertFalse(returns(screen));
         System.clearProperty("consent.required");
         config("{\"admob_show_open_ad\": false}");
-        assertTrue(FirebaseRemoteConfig.getInstance().a().j());
+        assertTrue(FirebaseRemoteConfig.getInstance().fetchAndActivate().isSuccessful());
         assertFalse(returns(screen));
         assertNull(app.appOpenAdManager.appOpenAd);
     }

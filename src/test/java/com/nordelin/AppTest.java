@@ -35,7 +35,7 @@ public abstract class AppTest {
         System.clearProperty("remoteconfig.file");
         System.clearProperty("ads.fail");
         System.clearProperty("consent.required");
-        FirebaseRemoteConfig.getInstance().h.c.set(null);
+        FirebaseRemoteConfig.getInstance().parameterHandler.c.set(null);
         WorkManager.getInstance(app).lastResult = null;
     }
 

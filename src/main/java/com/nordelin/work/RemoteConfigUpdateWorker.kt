@@ -3,14 +3,14 @@ package com.nordelin.work
 import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
 import f5.a_2
 import java.io.IOException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
-import u7.b1_2
-import u9.b_2
-import u9.c_2
 import z1.g_2
 import z1.m_2
 import z1.n_2
@@ -26,12 +26,12 @@ class RemoteConfigUpdateWorker(context: Context, params: WorkerParameters) :
      */
     override fun doWork(): p_2 {
         try {
-            b_2.e().h(a_2.Z())
-            b1_2.e(b_2.e().a(), 60L, TimeUnit.SECONDS)
+            FirebaseRemoteConfig.getInstance().setConfigSettingsAsync(a_2.Z())
+            Tasks.await(FirebaseRemoteConfig.getInstance().fetchAndActivate(), 60L, TimeUnit.SECONDS)
             return o_2(g_2.c)
         } catch (e: ExecutionException) {
             // An ExecutionException without this cause chain falls through to the final m_2.
-            if (e.cause is c_2
+            if (e.cause is FirebaseRemoteConfigException
                 && e.cause?.cause is IOException
             ) {
                 // No internet connection. Will retry later.

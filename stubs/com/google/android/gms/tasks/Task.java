@@ -1,5 +1,5 @@
-// Stand-in for Play services' Task (obfuscated name): its work runs once, when its outcome is first asked for.
-package v5;
+// Stand-in for Play services' Task: its work runs once, when its outcome is first asked for.
+package com.google.android.gms.tasks;
 
 import android.app.Activity;
 
@@ -8,16 +8,16 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
 
-public class i_2 {
-    /** The work behind the task; u7.b1_2 awaits it on a thread of its own. */
+public class Task {
+    /** The work behind the task; Tasks.await runs it on a thread of its own. */
     public final FutureTask<Object> work;
 
-    public i_2(Callable<Object> work) {
+    public Task(Callable<Object> work) {
         this.work = new FutureTask<>(work);
     }
 
     /** True when the work, run here unless it has run, succeeded. */
-    public boolean j() {
+    public boolean isSuccessful() {
         work.run();
         try {
             work.get();
@@ -28,14 +28,14 @@ public class i_2 {
     }
 
     /** Adds a completion listener; the work runs here at once, so the listener does too. */
-    public i_2 l(d_2 listener) {
+    public Task addOnCompleteListener(OnCompleteListener listener) {
         work.run();
-        listener.c(this);
+        listener.onComplete(this);
         return this;
     }
 
     /** The result, the work run here unless it has run; throws when the work failed. */
-    public Object h() {
+    public Object getResult() {
         work.run();
         try {
             return work.get();
@@ -47,11 +47,11 @@ public class i_2 {
     }
 
     /** The task of the continuation's result, run when that task's outcome is asked for. */
-    public i_2 k(Executor executor, a_2 continuation) {
-        return new i_2(() -> continuation.A(this));
+    public Task continueWithTask(Executor executor, Continuation continuation) {
+        return new Task(() -> continuation.then(this));
     }
 
-    public i_2 addOnCompleteListener(Activity activity, d_2 listener) {
-        return l(listener);
+    public Task addOnCompleteListener(Activity activity, OnCompleteListener listener) {
+        return addOnCompleteListener(listener);
     }
 }
