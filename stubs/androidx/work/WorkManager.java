@@ -7,7 +7,7 @@ import android.util.Log;
 public final class WorkManager {
     private static WorkManager instance;
     private final Context context;
-    public z1.p_2 lastResult;
+    public ListenableWorker.Result lastResult;
 
     private WorkManager(Context context) {
         this.context = context;

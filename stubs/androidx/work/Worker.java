@@ -3,9 +3,9 @@ package androidx.work;
 
 import android.content.Context;
 
-public abstract class Worker {
+public abstract class Worker extends ListenableWorker {
     public Worker(Context context, WorkerParameters params) {
     }
 
-    public abstract z1.p_2 doWork();
+    public abstract Result doWork();
 }

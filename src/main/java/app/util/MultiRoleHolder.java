@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.collection.ArrayMap;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import kotlin.jvm.internal.Intrinsics;
@@ -803,9 +804,9 @@ public final class MultiRoleHolder implements o4.b_2, Continuation, v_2, r1_2, n
 	}
 
 	public void putCache(Class cls, Class cls2, Class cls3, List list) {
-		synchronized ((q.a_2) secondary) {
+		synchronized ((ArrayMap) secondary) {
 			j3.k_2 key = new j3.k_2(cls, cls2, cls3);
-			((q.a_2) secondary).put(key, list);
+			((ArrayMap) secondary).put(key, list);
 		}
 	}
 
@@ -895,7 +896,7 @@ public final class MultiRoleHolder implements o4.b_2, Continuation, v_2, r1_2, n
 				return;
 			case 8:
 				primary=new AtomicReference<>();
-				secondary=new q.a_2();
+				secondary=new ArrayMap();
 				return;
 			// Kind 9 leaves both slots null.
 			case 9:

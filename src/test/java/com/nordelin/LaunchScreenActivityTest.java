@@ -1,5 +1,6 @@
 package com.nordelin;
 
+import androidx.work.ListenableWorker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +40,7 @@ public class LaunchScreenActivityTest extends AppTest {
         LaunchScreenActivity launch = Robolectric.buildActivity(LaunchScreenActivity.class, intent).setup().get();
         assertEquals(MainActivity.class.getName(), shadowOf(launch).getNextStartedActivity().getComponent().getClassName());
         assertTrue(launch.isFinishing());
-        assertTrue(WorkManager.getInstance(app).lastResult instanceof z1.o_2);
+        assertTrue(WorkManager.getInstance(app).lastResult instanceof ListenableWorker.Result.Success);
         assertEquals(7, FirebaseRemoteConfig.getInstance().getLong("app_version_latest"));
     }
 }

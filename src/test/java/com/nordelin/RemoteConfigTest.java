@@ -1,5 +1,7 @@
 package com.nordelin;
 
+import androidx.work.ListenableWorker;
+import com.google.firebase.messaging.RemoteMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -60,14 +62,14 @@ public class RemoteConfigTest extends AppTest {
     public void workerSucceedsRetriesOfflineAndFailsOnABadConfig() throws Exception {
         config("{\"app_version_latest\": 3}");
         RemoteConfigManager.fetch(app);
-        assertTrue(work() instanceof z1.o_2);
+        assertTrue(work() instanceof ListenableWorker.Result.Success);
         assertEquals(3, FirebaseRemoteConfig.getInstance().getLong("app_version_latest"));
         System.clearProperty("remoteconfig.file");
         RemoteConfigManager.fetch(app);
-        assertTrue(work() instanceof z1.n_2);
+        assertTrue(work() instanceof ListenableWorker.Result.Retry);
         config("not json");
         RemoteConfigManager.fetch(app);
-        assertTrue(work() instanceof z1.m_2);
+        assertTrue(work() instanceof ListenableWorker.Result.Failure);
     }
 
     /** A named pipe nobody writes is a config source that does not answer; opening it for writing ends the fetches. */
@@ -78,7 +80,7 @@ public class RemoteConfigTest extends AppTest {
         System.setProperty("remoteconfig.file", pipe.getPath());
         Thread.currentThread().interrupt();
         RemoteConfigManager.fetch(app);
-        assertTrue(work() instanceof z1.n_2);
+        assertTrue(work() instanceof ListenableWorker.Result.Retry);
 
         Thread worker = new Thread(() -> RemoteConfigManager.fetch(app));
         worker.start();
@@ -86,7 +88,7 @@ public class RemoteConfigTest extends AppTest {
             ShadowSystemClock.advanceBy(Duration.ofSeconds(61));
             worker.join(10);
         }
-        assertTrue(work() instanceof z1.n_2);
+        assertTrue(work() instanceof ListenableWorker.Result.Retry);
         new FileOutputStream(pipe).close();
         pipe.delete();
     }
@@ -98,11 +100,11 @@ public class RemoteConfigTest extends AppTest {
         Bundle data = new Bundle();
         data.putString("from", "REMOTE_CONFIG_STATE");
         data.putString("google.message_id", "1");
-        service.onMessageReceived(new e9.r_2(data));
+        service.onMessageReceived(new RemoteMessage(data));
         assertNull(work());
         data.putString("REMOTE_CONFIG_STATE", "STALE");
-        service.onMessageReceived(new e9.r_2(data));
-        assertTrue(work() instanceof z1.o_2);
+        service.onMessageReceived(new RemoteMessage(data));
+        assertTrue(work() instanceof ListenableWorker.Result.Success);
         service.onNewToken("token");
         assertTrue(FirebaseMessaging.getInstance().g.topics.contains("REMOTE_CONFIG_PUSH"));
     }

@@ -5,10 +5,9 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import e9.r_2;
 
 public class FirebaseMessagingService extends Service {
-    public void onMessageReceived(r_2 message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 
     public void onNewToken(String token) {

@@ -11,41 +11,36 @@ import java.io.IOException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
-import z1.g_2
-import z1.m_2
-import z1.n_2
-import z1.o_2
-import z1.p_2
 
 class RemoteConfigUpdateWorker(context: Context, params: WorkerParameters) :
     Worker(context, params) {
 
     /**
-     * Waits at most 60 seconds for the fetch. Offline, interrupted or timed-out runs return n_2.
-     * Any other failure returns m_2.
+     * Waits at most 60 seconds for the fetch. Offline, interrupted or timed-out runs return retry.
+     * Any other failure returns failure.
      */
-    override fun doWork(): p_2 {
+    override fun doWork(): Result {
         try {
             FirebaseRemoteConfig.getInstance().setConfigSettingsAsync(a_2.Z())
             Tasks.await(FirebaseRemoteConfig.getInstance().fetchAndActivate(), 60L, TimeUnit.SECONDS)
-            return o_2(g_2.c)
+            return Result.success()
         } catch (e: ExecutionException) {
-            // An ExecutionException without this cause chain falls through to the final m_2.
+            // An ExecutionException without this cause chain falls through to the final failure.
             if (e.cause is FirebaseRemoteConfigException
                 && e.cause?.cause is IOException
             ) {
                 // No internet connection. Will retry later.
-                return n_2()
+                return Result.retry()
             }
         } catch (ie: InterruptedException) {
-            return n_2()
+            return Result.retry()
         } catch (ie: TimeoutException) {
-            return n_2()
+            return Result.retry()
         } catch (e: Exception) {
-            return m_2()
+            return Result.failure()
         }
 
-        return m_2()
+        return Result.failure()
     }
 
 }
