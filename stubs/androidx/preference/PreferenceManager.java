@@ -1,4 +1,4 @@
-// Stand-in for androidx.preference.PreferenceManager under its real name; j1.z_2 is its obfuscated twin.
+// Stand-in for androidx.preference.PreferenceManager: the app's default shared preferences.
 package androidx.preference;
 
 import android.content.Context;
@@ -9,6 +9,11 @@ public final class PreferenceManager {
     }
 
     public static SharedPreferences getDefaultSharedPreferences(Context context) {
-        return j1.z_2.a(context);
+        return context.getSharedPreferences(getDefaultSharedPreferencesName(context), Context.MODE_PRIVATE);
+    }
+
+    /** Name of the default shared preferences file. */
+    public static String getDefaultSharedPreferencesName(Context context) {
+        return context.getPackageName() + "_preferences";
     }
 }

@@ -1,6 +1,8 @@
 package app.consent;
 
+import com.google.android.ump.FormError;
+
 /** Told when consent gathering ends: null on success, else the error. */
 public interface ConsentListener {
-    void onConsentError(w6.d_2 error);
+    void onConsentError(FormError error);
 }

@@ -3,6 +3,7 @@ package app.consent;
 import android.content.Context;
 
 import app.admanager.AdManager;
+import com.google.android.ump.FormError;
 
 /**
  * Gathers ad consent for an activity, or for the app as it starts. Consent is not required here
@@ -15,7 +16,7 @@ public final class ConsentManager implements AdManager {
     }
 
     public void gatherConsent(ConsentListener listener) {
-        listener.onConsentError(canRequestAds() ? null : new w6.d_2("Consent is required but no consent form is available."));
+        listener.onConsentError(canRequestAds() ? null : new FormError("Consent is required but no consent form is available."));
     }
 
     public boolean canRequestAds() {

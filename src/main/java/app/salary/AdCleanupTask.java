@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import com.nordelin.OutputFragment;
 
-import j1.z_2;
+import androidx.preference.PreferenceManager;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,12 +20,11 @@ public final class AdCleanupTask extends le.x_2 {
 
 	@Override
 	public final void s() {
-		androidx.fragment.app.r_2 host = this.fragment;
-		Activity activity = host.k();
+		Activity activity = this.fragment.getActivity();
 		if (activity != null) {
 			Context context = activity;
 			SharedPreferences sharedPreferences =
-					context.getSharedPreferences(z_2.b(context), 0);
+					context.getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(context), Context.MODE_PRIVATE);
 			// The flag is written only while it is true, so repeated cleanups skip a needless
 			// write.
 			if (sharedPreferences.getBoolean("com.nordelin.ad.show", false)) {
@@ -36,7 +35,7 @@ public final class AdCleanupTask extends le.x_2 {
 			}
 		}
 		// The activity is fetched again and finished even when the preference step was skipped.
-		activity = host.k();
+		activity = this.fragment.getActivity();
 		if (activity != null) {
 			activity.finish();
 		}

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import app.ads.AdBannerTask;
 import app.consent.ConsentListener;
+import com.google.android.ump.FormError;
 import com.nordelin.MainActivity;
 import com.nordelin.OutputActivity;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class ConsentErrorHandler implements ConsentListener {
 	}
 
 	@Override
-	public final void onConsentError(w6.d_2 formError) {
+	public final void onConsentError(FormError formError) {
 		// Type 0 logs under the MainActivity tag and any other type under OutputActivity; both
 		// then run the continuation.
 		switch (this.type) {
@@ -31,7 +32,7 @@ public final class ConsentErrorHandler implements ConsentListener {
 				Intrinsics.checkNotNullParameter(callback, "$initAdsIfAllowed");
 				// A null error logs nothing, but the continuation still runs.
 				if (formError != null) {
-					Log.d("MainActivity", "Consent Error: " + formError.a);
+					Log.d("MainActivity", "Consent Error: " + formError.getMessage());
 				}
 				callback.invoke();
 				return;
@@ -40,7 +41,7 @@ public final class ConsentErrorHandler implements ConsentListener {
                 Function0<Object> callback2 = this.continuation;
                 Intrinsics.checkNotNullParameter(callback2, "$initAdsIfAllowed");
                 if (formError != null) {
-                    Log.d("OutputActivity", "Consent Error: " + formError.a);
+                    Log.d("OutputActivity", "Consent Error: " + formError.getMessage());
                 }
                 callback2.invoke();
                 return;

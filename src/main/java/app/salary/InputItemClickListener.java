@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import com.nordelin.InputFragment;
 import com.nordelin.OutputFragment;
 
@@ -18,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InputItemClickListener implements AdapterView.OnItemClickListener {
 	public final int type;
-	public final androidx.fragment.app.r_2 fragment;
+	public final Fragment fragment;
 
-	public InputItemClickListener(int i, androidx.fragment.app.r_2 fragment) {
+	public InputItemClickListener(int i, Fragment fragment) {
 		this.type = i;
 		this.fragment = fragment;
 	}

@@ -1,7 +1,9 @@
 package app.salary;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
- * Implements h4.c_2 with no members of its own, so it adds nothing.
+ * Implements OnInitializationCompleteListener with no members of its own, so it adds nothing.
  */
-public final class NoOpListener implements h4.c_2 {
+public final class NoOpListener implements OnInitializationCompleteListener {
 }

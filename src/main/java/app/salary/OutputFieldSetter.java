@@ -107,7 +107,7 @@ public final class OutputFieldSetter extends Lambda<Object> implements Function1
                 if (view2 != null) {
                     // On a dual-pane layout the compute button is INVISIBLE, so it keeps its
                     // space; otherwise it is shown.
-                    view2.setVisibility(outputFragment.q().getBoolean(R.bool.dual_pane) ? 4 : 0);
+                    view2.setVisibility(outputFragment.getResources().getBoolean(R.bool.dual_pane) ? 4 : 0);
                 }
                 EditText editText = outputFragment.payDayRateDropdown;
                 // String.valueOf turns an absent dropdown into the text "null", which is what

@@ -13,21 +13,20 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.android.gms.ads.MobileAds
+import com.google.android.ump.FormError
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.tigcal.salarycalculator.R
 import app.consent.ConsentManager
-import i1.c_2
-import j1.z_2
+import androidx.preference.PreferenceManager
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.random.Random
 import kotlin.random.nextInt
-import w6.d_2
 
 /**
  * Application that counts launches, tracks the visible activity and gates app-open ads on consent
  * and remote config.
  */
-class NordeLinApp : c_2(), Application.ActivityLifecycleCallbacks {
+class NordeLinApp : Application(), Application.ActivityLifecycleCallbacks {
 
     // Declare current activity
     private var currentActivity: Activity? = null
@@ -48,17 +47,17 @@ class NordeLinApp : c_2(), Application.ActivityLifecycleCallbacks {
         private fun handleConsentResult(
             consentManager: ConsentManager,
             app: NordeLinApp,
-            consentError: d_2?
+            consentError: FormError?
         ) {
 
             if (consentError != null)
-                Log.d("NordeLinApp", "Consent Error: ${consentError.a()}")
+                Log.d("NordeLinApp", "Consent Error: ${consentError.message}")
 
             // Make sure ads is initialized
             if (consentManager.canRequestAds() && !app.adsInitialized.getAndSet(true)) {
                 // getAndSet above lets only the first caller through; later consent results skip
                 // this call.
-                MobileAds.a(app, NoOpListener())
+                MobileAds.initialize(app, NoOpListener())
             }
         }
     }
@@ -67,7 +66,7 @@ class NordeLinApp : c_2(), Application.ActivityLifecycleCallbacks {
         super.onCreate()
 
         // Get current selected theme
-        val theme = z_2.a(this)
+        val theme = PreferenceManager.getDefaultSharedPreferences(this)
         // Applied as a change in the settings applies it; with none stored the system decides.
         AppListener.applyTheme(this, theme.getString(getString(R.string.settings_theme_preference), null))
 
@@ -130,7 +129,7 @@ class NordeLinApp : c_2(), Application.ActivityLifecycleCallbacks {
             // Ads SDK can initialize immediately if consent is obtained.
             // Make sure ads is initialized
             if (manager.canRequestAds() && !adsInitialized.getAndSet(true)) {
-                MobileAds.a(this, NoOpListener())
+                MobileAds.initialize(this, NoOpListener())
             }
         }
     }
