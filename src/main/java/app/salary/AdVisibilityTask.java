@@ -33,13 +33,13 @@ public final class AdVisibilityTask extends c4.b_2 {
                 // topAdLayout may be null here, so every access is checked.
                 obj = ((InputFragment) obj).topAdLayout;
                 if (obj != null)
-                    ((View) obj).setVisibility(8);
+                    ((View) obj).setVisibility(View.GONE);
                 return;
             case 1:
                 MainActivity mainActivity = (MainActivity) this.target;
 				View topAdLayout = mainActivity.topAdLayout;
 				if (topAdLayout != null) {
-					topAdLayout.setVisibility(8);
+					topAdLayout.setVisibility(View.GONE);
 				}
 				return;
             case 2:
@@ -48,7 +48,7 @@ public final class AdVisibilityTask extends c4.b_2 {
                 Object obj2 = this.target;
                 obj2 = ((OutputFragment) obj2).topAdLayout;
                 if (obj2 != null)
-                    ((View) obj2).setVisibility(8);
+                    ((View) obj2).setVisibility(View.GONE);
                 return;
 		}
 	}
@@ -70,7 +70,7 @@ public final class AdVisibilityTask extends c4.b_2 {
 				}
 				viewGroup = inputFragment.topAdLayout;
 				if (viewGroup != null) {
-					viewGroup.setVisibility(0);
+					viewGroup.setVisibility(View.VISIBLE);
 				}
 				return;
 			case 1:
@@ -86,7 +86,7 @@ public final class AdVisibilityTask extends c4.b_2 {
 				}
 				viewGroup2 = mainActivity.topAdLayout;
 				if (viewGroup2 != null) {
-					viewGroup2.setVisibility(0);
+					viewGroup2.setVisibility(View.VISIBLE);
 				}
 				return;
             // Kind 2 logs no impression and uses the container getter without a null check, so the
@@ -96,7 +96,7 @@ public final class AdVisibilityTask extends c4.b_2 {
                 int i = OutputActivity.DEFAULT_FLAG;
                 outputActivity.getAnchorAdViewContainer().removeAllViews();
                 outputActivity.getAnchorAdViewContainer().addView(outputActivity.adLifecycle);
-                outputActivity.getAnchorAdViewContainer().setVisibility(0);
+                outputActivity.getAnchorAdViewContainer().setVisibility(View.VISIBLE);
                 return;
             default:
                 k7.a_2.a().a(null, "top_ad_impression");
@@ -111,7 +111,7 @@ public final class AdVisibilityTask extends c4.b_2 {
                 }
                 viewGroup3 = outputFragment.topAdLayout;
                 if (viewGroup3 != null) {
-                    viewGroup3.setVisibility(0);
+                    viewGroup3.setVisibility(View.VISIBLE);
                 }
                 return;
 		}

@@ -29,14 +29,14 @@ public final class AllowanceToggleListener implements CompoundButton.OnCheckedCh
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				if (z) {
 					// Visibility 0 is VISIBLE and 8 is GONE, so hidden fields take up no space.
-					rootView.findViewById(R.id.taxable_allowance_input_layout).setVisibility(0);
-					rootView.findViewById(R.id.nontaxable_allowance_input_layout).setVisibility(0);
+					rootView.findViewById(R.id.taxable_allowance_input_layout).setVisibility(View.VISIBLE);
+					rootView.findViewById(R.id.nontaxable_allowance_input_layout).setVisibility(View.VISIBLE);
 					return;
 				}
 				// Hiding the fields also clears them, so earlier entries are not kept while they
 				// are out of view.
-				rootView.findViewById(R.id.taxable_allowance_input_layout).setVisibility(8);
-				rootView.findViewById(R.id.nontaxable_allowance_input_layout).setVisibility(8);
+				rootView.findViewById(R.id.taxable_allowance_input_layout).setVisibility(View.GONE);
+				rootView.findViewById(R.id.nontaxable_allowance_input_layout).setVisibility(View.GONE);
 				TextView textView = fragment.taxableAllowanceText;
 				// A null field ends the method with an exception, after the layouts have already
 				// been hidden.
@@ -56,11 +56,11 @@ public final class AllowanceToggleListener implements CompoundButton.OnCheckedCh
 				i = InputFragment.DEFAULT_FLAG;
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				if (z) {
-					rootView.findViewById(R.id.night_differential_days_layout).setVisibility(0);
-					rootView.findViewById(R.id.night_differential_rate_layout).setVisibility(0);
+					rootView.findViewById(R.id.night_differential_days_layout).setVisibility(View.VISIBLE);
+					rootView.findViewById(R.id.night_differential_rate_layout).setVisibility(View.VISIBLE);
 				} else {
-					rootView.findViewById(R.id.night_differential_days_layout).setVisibility(8);
-					rootView.findViewById(R.id.night_differential_rate_layout).setVisibility(8);
+					rootView.findViewById(R.id.night_differential_days_layout).setVisibility(View.GONE);
+					rootView.findViewById(R.id.night_differential_rate_layout).setVisibility(View.GONE);
 					TextView textView2 = fragment.nightDifferentialHoursText;
 					if (textView2 == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("nightDifferentialHoursText");
@@ -82,11 +82,11 @@ public final class AllowanceToggleListener implements CompoundButton.OnCheckedCh
                 i = InputFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (z) {
-                    rootView.findViewById(R.id.overtime_days_layout).setVisibility(0);
-                    rootView.findViewById(R.id.overtime_rate_layout).setVisibility(0);
+                    rootView.findViewById(R.id.overtime_days_layout).setVisibility(View.VISIBLE);
+                    rootView.findViewById(R.id.overtime_rate_layout).setVisibility(View.VISIBLE);
                 } else {
-                    rootView.findViewById(R.id.overtime_days_layout).setVisibility(8);
-                    rootView.findViewById(R.id.overtime_rate_layout).setVisibility(8);
+                    rootView.findViewById(R.id.overtime_days_layout).setVisibility(View.GONE);
+                    rootView.findViewById(R.id.overtime_rate_layout).setVisibility(View.GONE);
                     TextView overtimeHoursText = fragment.overtimeHoursText;
                     if (overtimeHoursText == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("overtimeHoursText");

@@ -62,7 +62,7 @@ public final class InputItemClickListener implements AdapterView.OnItemClickList
                         Intrinsics.throwUninitializedPropertyAccessException("dailyPayrollDaysView");
                         throw null;
                     }
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                     return;
                 }
                 View view2 = inputFragment.dailyRateLayout;
@@ -70,7 +70,7 @@ public final class InputItemClickListener implements AdapterView.OnItemClickList
                     Intrinsics.throwUninitializedPropertyAccessException("dailyPayrollDaysView");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 TextView textView = inputFragment.dailyRateDays;
                 if (textView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dailyRateDaysText");

@@ -97,17 +97,17 @@ public final class OutputFieldSetter extends Lambda<Object> implements Function1
                 }
                 View view = outputFragment.emptyText;
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 Group group = outputFragment.outputGroup;
                 if (group != null) {
-                    group.setVisibility(0);
+                    group.setVisibility(View.VISIBLE);
                 }
                 View view2 = outputFragment.computeButton;
                 if (view2 != null) {
                     // On a dual-pane layout the compute button is INVISIBLE, so it keeps its
                     // space; otherwise it is shown.
-                    view2.setVisibility(outputFragment.getResources().getBoolean(R.bool.dual_pane) ? 4 : 0);
+                    view2.setVisibility(outputFragment.getResources().getBoolean(R.bool.dual_pane) ? View.INVISIBLE : View.VISIBLE);
                 }
                 EditText editText = outputFragment.payDayRateDropdown;
                 // String.valueOf turns an absent dropdown into the text "null", which is what
