@@ -54,16 +54,4 @@ public class h_2 extends com.google.android.gms.ads.AdView {
             }
         });
     }
-
-    public void a() {
-        destroy();
-    }
-
-    public void c() {
-        pause();
-    }
-
-    public void d() {
-        resume();
-    }
 }

@@ -367,7 +367,7 @@ public final class AdBannerTask extends Lambda<Object> implements Function0<Obje
                     if (!initialized.get()) {
                         initialized.set(true);
                         c4.h_2 adView = new c4.h_2(mainActivity);
-                        mainActivity.topAdLifecycle = adView;
+                        mainActivity.anchorAdView = adView;
                         kotlin.Lazy anchorContainer = mainActivity.lazyHandler;
                         Object value = anchorContainer.getValue();
                         Intrinsics.checkNotNullExpressionValue(value, "<get-anchorAdViewContainer>(...)");
@@ -416,7 +416,7 @@ public final class AdBannerTask extends Lambda<Object> implements Function0<Obje
                         ((FrameLayout) value2).removeAllViews();
                         Object value3 = anchorContainer.getValue();
                         Intrinsics.checkNotNullExpressionValue(value3, "<get-anchorAdViewContainer>(...)");
-                        ((FrameLayout) value3).addView(mainActivity.topAdLifecycle);
+                        ((FrameLayout) value3).addView(mainActivity.anchorAdView);
                         if (mainActivity.topAdLayout != null) {
                             FirebaseRemoteConfig topRemoteConfig = mainActivity.remoteConfig;
                             if (topRemoteConfig == null) {
@@ -425,7 +425,7 @@ public final class AdBannerTask extends Lambda<Object> implements Function0<Obje
                             }
                             if (topRemoteConfig.getBoolean("admob_show_top_ad")) {
                                 c4.h_2 topAdView = new c4.h_2(mainActivity);
-                                mainActivity.anchorAdLifecycle = topAdView;
+                                mainActivity.topAdView = topAdView;
                                 Resources resources = topAdView.getResources();
                                 topAdView.setAdSize(resources.getBoolean(R.bool.ten_inch_tablet) ? c4.f_2.j : c4.f_2.i);
                                 FirebaseRemoteConfig unitConfig = mainActivity.remoteConfig;
@@ -451,7 +451,7 @@ public final class AdBannerTask extends Lambda<Object> implements Function0<Obje
                     if (!ab.get()) {
                         ab.set(true);
                         c4.h_2 adView = new c4.h_2(outputActivity);
-                        outputActivity.adLifecycle = adView;
+                        outputActivity.adView = adView;
                         float adWidth = outputActivity.getAnchorAdViewContainer().getWidth();
                         float density;
                         int width;

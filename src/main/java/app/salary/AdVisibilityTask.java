@@ -82,7 +82,7 @@ public final class AdVisibilityTask extends c4.b_2 {
 				}
 				viewGroup2 = mainActivity.topAdLayout;
 				if (viewGroup2 != null) {
-					viewGroup2.addView(mainActivity.anchorAdLifecycle);
+					viewGroup2.addView(mainActivity.topAdView);
 				}
 				viewGroup2 = mainActivity.topAdLayout;
 				if (viewGroup2 != null) {
@@ -95,7 +95,7 @@ public final class AdVisibilityTask extends c4.b_2 {
                 OutputActivity outputActivity = (OutputActivity) this.target;
                 int i = OutputActivity.DEFAULT_FLAG;
                 outputActivity.getAnchorAdViewContainer().removeAllViews();
-                outputActivity.getAnchorAdViewContainer().addView(outputActivity.adLifecycle);
+                outputActivity.getAnchorAdViewContainer().addView(outputActivity.adView);
                 outputActivity.getAnchorAdViewContainer().setVisibility(View.VISIBLE);
                 return;
             default:
@@ -107,7 +107,7 @@ public final class AdVisibilityTask extends c4.b_2 {
                 }
                 viewGroup3 = outputFragment.topAdLayout;
                 if (viewGroup3 != null) {
-                    viewGroup3.addView(outputFragment.adHandler);
+                    viewGroup3.addView(outputFragment.topAdView);
                 }
                 viewGroup3 = outputFragment.topAdLayout;
                 if (viewGroup3 != null) {

@@ -55,8 +55,8 @@ class MainActivity : AppCompatActivity(), CallbackReceiver, AdCallbackHolder {
     @JvmField var outputPaneVisible: Boolean = false
     @JvmField val initialized = AtomicBoolean(false)
     @JvmField var topAdLayout: FrameLayout? = null
-    @JvmField var topAdLifecycle: AdView? = null
-    @JvmField var anchorAdLifecycle: AdView? = null
+    @JvmField var anchorAdView: AdView? = null
+    @JvmField var topAdView: AdView? = null
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -290,8 +290,8 @@ class MainActivity : AppCompatActivity(), CallbackReceiver, AdCallbackHolder {
     override fun onDestroy() {
         // Ads are destroyed before super, and they are paused before and resumed after the
         // activity's own callbacks.
-        topAdLifecycle?.destroy()
-        anchorAdLifecycle?.destroy()
+        anchorAdView?.destroy()
+        topAdView?.destroy()
 
         super.onDestroy()
     }
@@ -299,13 +299,13 @@ class MainActivity : AppCompatActivity(), CallbackReceiver, AdCallbackHolder {
     override fun onResume() {
         super.onResume()
 
-        topAdLifecycle?.resume()
-        anchorAdLifecycle?.resume()
+        anchorAdView?.resume()
+        topAdView?.resume()
     }
 
     override fun onPause() {
-        topAdLifecycle?.pause()
-        anchorAdLifecycle?.pause()
+        anchorAdView?.pause()
+        topAdView?.pause()
 
         super.onPause()
     }

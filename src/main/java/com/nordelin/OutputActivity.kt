@@ -35,7 +35,7 @@ class OutputActivity : AppCompatActivity(), AdCallbackHolder, OutputListener {
     val taskSourceLazy = lazy(OutputAdFactory(this, 1))
     lateinit var remoteConfig: FirebaseRemoteConfig
     @JvmField val initialized = AtomicBoolean(false)
-    @JvmField var adLifecycle: AdView? = null
+    @JvmField var adView: AdView? = null
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -151,7 +151,7 @@ class OutputActivity : AppCompatActivity(), AdCallbackHolder, OutputListener {
     }
 
     override fun onDestroy() {
-        adLifecycle?.destroy()
+        adView?.destroy()
 
         super.onDestroy()
     }
@@ -159,11 +159,11 @@ class OutputActivity : AppCompatActivity(), AdCallbackHolder, OutputListener {
     override fun onResume() {
         super.onResume()
 
-        adLifecycle?.resume()
+        adView?.resume()
     }
 
     override fun onPause() {
-        adLifecycle?.pause()
+        adView?.pause()
 
         super.onPause()
     }

@@ -29,6 +29,7 @@ import calculator.OutputListener
 import app.salary.PayConstants
 import app.salary.PayFrequency
 import app.salary.RemoteConfigViewModel
+import com.google.android.gms.ads.AdView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.nordelin.view.AutoCompleteDropdown
@@ -44,7 +45,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 import org.json.JSONException
 import v9.g_2
 import m4.a_2
-import c4.h_2
 import com.tigcal.salarycalculator.R
 
 class OutputFragment : Fragment() {
@@ -105,7 +105,7 @@ class OutputFragment : Fragment() {
     private lateinit var firebaseAnalytics: FirebaseAnalytics
     private lateinit var firebaseRemoteConfig: FirebaseRemoteConfig
 
-    @JvmField var adHandler: h_2? = null
+    @JvmField var topAdView: AdView? = null
 
     @JvmField var pendingRequestCode: Int = 0
 
@@ -312,7 +312,7 @@ class OutputFragment : Fragment() {
     }
 
     override fun onDestroy() {
-        adHandler?.a()
+        topAdView?.destroy()
         super.onDestroy()
     }
 
@@ -356,13 +356,13 @@ class OutputFragment : Fragment() {
     }
 
     override fun onPause() {
-        adHandler?.c()
+        topAdView?.pause()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        adHandler?.d()
+        topAdView?.resume()
     }
 
     /**

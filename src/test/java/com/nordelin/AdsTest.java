@@ -40,7 +40,7 @@ public class AdsTest extends AppTest {
     public void mainScreenShowsTheAnchorBannerAfterConsentUntilDestroyed() {
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = screen.get();
-        assertSame(main.topAdLifecycle, ((ViewGroup) main.findViewById(R.id.anchor_ad_layout)).getChildAt(0));
+        assertSame(main.anchorAdView, ((ViewGroup) main.findViewById(R.id.anchor_ad_layout)).getChildAt(0));
         assertEquals("Ad", ad(main, R.id.anchor_ad_layout));
         assertEquals(View.GONE, main.findViewById(R.id.top_ad_layout).getVisibility());
         screen.pause().stop().destroy();
@@ -67,7 +67,7 @@ public class AdsTest extends AppTest {
         ViewGroup anchor = output.findViewById(R.id.anchor_ad_layout);
         assertEquals(0, anchor.getChildCount());
         idle();
-        assertSame(output.adLifecycle, anchor.getChildAt(0));
+        assertSame(output.adView, anchor.getChildAt(0));
         assertEquals("Ad", ad(output, R.id.anchor_ad_layout));
         System.setProperty("ads.fail", "true");
         output = Robolectric.buildActivity(OutputActivity.class).setup().get();
@@ -83,8 +83,8 @@ public class AdsTest extends AppTest {
         for (String tag : new String[] {"MainActivity", "OutputActivity"}) {
             assertTrue(ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.startsWith("Consent Error: ")));
         }
-        assertNull(main.topAdLifecycle);
-        assertNull(output.adLifecycle);
+        assertNull(main.anchorAdView);
+        assertNull(output.adView);
         assertNull(results(output).adManager);
         assertTrue(main.findViewById(R.id.compute_button).isShown());
     }
